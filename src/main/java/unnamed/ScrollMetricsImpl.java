@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ScrollMetricsImpl implements ScrollMetrics {
+   public final ws1 itemCount;
+   public final ListState state;
+   public final boolean vertical;
+
+   public ScrollMetricsImpl(ListState state, boolean vertical) {
+      this.state = state;
+      this.vertical = vertical;
+      this.itemCount = f13.w(new RangeInitializer(state, 1));
+   }
+
+   @Override
+   public float getCurrentOffset() {
+      ListState state = this.state;
+      // Item 3 at offset 40 gives 1540, or 1640 while the list can still scroll forward.
+      int offset = state.offsets.start.getValue();
+      offset = offset * 500 + state.offsets.end.getValue();
+      // Reports extra room while more content can still be scrolled to
+      return state.canScrollForward() ? (float)offset + 100.0F : (float)offset;
+   }
+
+   @Override
+   public int getExtent() {
+      ListState state = this.state;
+      // The viewport size packs width in the high and height in the low 32 bits
+      if (state.getInfo().orientation == um5.Vertical) {
+         return (int)(state.getInfo().getViewportSize() & 4294967295L);
+      } else {
+         return (int)(state.getInfo().getViewportSize() >> 32);
+      }
+   }
+
+   @Override
+   public hx0 getRange() {
+      // The item count sits on the scroll axis and the cross axis is 1.
+      if (this.vertical) {
+         return new hx0(((Number)this.itemCount.getValue()).intValue(), 1);
+      } else {
+         return new hx0(1, ((Number)this.itemCount.getValue()).intValue());
+      }
+   }
+
+   @Override
+   public float getPixelOffset() {
+      ListState state = this.state;
+      // Approximates the position as item index * 500 plus the offset within the item
+      return (float)(state.offsets.start.getValue() * 500 + state.offsets.end.getValue());
+   }
+
+   @Override
+   public Object scrollTo(int index, i50 continuation) {
+      Object result = ListState.scrollTo(this.state, index, continuation);
+      // The suspension marker is passed through so the caller suspends; otherwise the call
+      // completes with Unit.
+      return result == ha1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public int getTrailingSpace() {
+      ListState state = this.state;
+      // End padding minus start padding: start 8 and end 24 give 16; negative when start is
+      // larger.
+      return -state.getInfo().startPadding + state.getInfo().endPadding;
+   }
+}
