@@ -42,8 +42,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ColorUtils implements fj7 {
-    public static final k01 primaryComposableLambda = new k01(2023503970, false, new ui(20));
-    public static final k01 secondaryComposableLambda = new k01(84818774, false, new ui(21));
+    public static final LabColor primaryComposableLambda = new LabColor(2023503970, false, new LabSpec(20));
+    public static final LabColor secondaryComposableLambda = new LabColor(84818774, false, new LabSpec(21));
     // White point chromaticities (x, y) of the standard illuminants.
     public static final y39 illuminantC = new y39(0.31006F, 0.31616F);
     public static final y39 illuminantD50 = new y39(0.34567F, 0.3585F);
@@ -673,7 +673,7 @@ public abstract class ColorUtils implements fj7 {
         if (endRestartGroup != null) {
             // The restart lambda gets the original i, not dirty, so the next run recomputes the
             // change bits.
-            endRestartGroup.d = new di0(scope, props, onClick, i, 2);
+            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 2);
         }
     }
 
@@ -759,23 +759,23 @@ public abstract class ColorUtils implements fj7 {
         }
         el6 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new di0(scope, props, onClick, i, 4);
+            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 4);
         }
     }
 
     /**
-     * m5c and eqb instances come back unchanged, so wrapping twice adds no layer; other
-     * Serializable suppliers get eqb and the rest get m5c.
+     * Memoizing suppliers come back unchanged, so wrapping twice adds no layer; other Serializable
+     * suppliers get SerializableMemoizingSupplier and the rest get MemoizingSupplier.
      */
-    public static seb wrapSerializable(seb supplier) {
-        if (!(supplier instanceof m5c)) {
-            if (supplier instanceof eqb) {
+    public static ValueSupplier wrapSerializable(ValueSupplier supplier) {
+        if (!(supplier instanceof MemoizingSupplier)) {
+            if (supplier instanceof SerializableMemoizingSupplier) {
                 return supplier;
             }
             if (supplier instanceof Serializable) {
-                return new eqb(supplier);
+                return new SerializableMemoizingSupplier(supplier);
             }
-            return new m5c(supplier);
+            return new MemoizingSupplier(supplier);
         }
         return supplier;
     }
@@ -834,7 +834,7 @@ public abstract class ColorUtils implements fj7 {
         }
         el6 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new di0(scope, props, onClick, i, 3);
+            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 3);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class ColorUtils implements fj7 {
         }
         el6 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new di0(scope, props, onClick, i, 1);
+            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 1);
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class ColorUtils implements fj7 {
         }
         el6 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new di0(scope, props, onClick, i, 0);
+            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 0);
         }
     }
 
@@ -1270,6 +1270,8 @@ public abstract class ColorUtils implements fj7 {
      * its own. The same exclusion list is passed unchanged to every level.
      */
     public static void copyDirectoryContents(File file, File destination, List exclusionList) throws IOException {
+        // Listed before the destination is made, so a destination inside file is not walked into.
+        File[] files = file.listFiles();
         if (destination.exists()) {
             if (!destination.isDirectory()) {
                 al1.i(new StringBuffer("Destination '").append(destination).append("' exists but is not a directory"));
@@ -1282,7 +1284,6 @@ public abstract class ColorUtils implements fj7 {
             return;
         }
         if (destination.canWrite()) {
-            File[] files = file.listFiles();
             if (files == null) {
                 al1.i(new StringBuffer("Failed to list contents of ").append(file));
                 return;

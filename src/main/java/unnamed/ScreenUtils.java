@@ -525,7 +525,7 @@ public abstract class ScreenUtils implements ScreenHost {
                 if (child instanceof SlotView) {
                     result = (SlotView) child;
                 }
-                if (result != null && Equality.areEqual(result.getProps().getSlotName().getValue(), name)) {
+                if (result != null && SharedUtils.areEqual(result.getProps().getSlotName().getValue(), name)) {
                     return result;
                 }
                 index++;
@@ -546,7 +546,7 @@ public abstract class ScreenUtils implements ScreenHost {
             path.getClass();
             List segments = QualifiedName.pathSegments(path);
             ScopeLookup memberScope = packageView.memberScope;
-            NameSegment name = (NameSegment) ListUtils.first(segments);
+            NameSegment name = (NameSegment) CollectionUtils.first(segments);
             LookupSource lookupLocation = LookupSource.FROM_DESERIALIZATION;
             // The first path segment is looked up in the package's member scope. If it is missing,
             // or any later segment is missing or is not a ClassEntry, the result is null.
@@ -674,19 +674,19 @@ public abstract class ScreenUtils implements ScreenHost {
             i = Search.binarySearch(N, hash, array.hashes);
         } catch (IndexOutOfBoundsException e) {
             Failures.onIndexOutOfBounds();
-            // If the search throws, 0 is returned after Failures.onIndexOutOfBounds.
+            // Failures.onIndexOutOfBounds throws ConcurrentModificationException, so 0 is never returned.
             return 0;
         }
         if (i < 0) {
             return i;
         }
-        if (Equality.areEqual(value, array.keys[i])) {
+        if (SharedUtils.areEqual(value, array.keys[i])) {
             return i;
         }
         // Search forwards and backwards among entries with the same hash
         int end = i + 1;
         while (end < N && array.hashes[end] == hash) {
-            if (Equality.areEqual(value, array.keys[end])) {
+            if (SharedUtils.areEqual(value, array.keys[end])) {
                 return end;
             }
             end++;
@@ -694,7 +694,7 @@ public abstract class ScreenUtils implements ScreenHost {
         for (int i2 = i - 1; i2 >= 0; i2--) {
             if (array.hashes[i2] != hash) {
                 break;
-            } else if (Equality.areEqual(value, array.keys[i2])) {
+            } else if (SharedUtils.areEqual(value, array.keys[i2])) {
                 return i2;
             }
         }
@@ -723,7 +723,7 @@ public abstract class ScreenUtils implements ScreenHost {
         }
         // The flags are saved and restored around runPlacement so that placing for alignment does
         // not leak into normal placement.
-        boolean savedLookaheadCalculation = node.placingForAlignment;
+        boolean savedLookaheadCalculation = parent.placingForAlignment;
         boolean savedLookaheadMeasuring = node.shallowPlacing;
         parent.placingForAlignment = true;
         node.shallowPlacing = true;
@@ -756,7 +756,7 @@ public abstract class ScreenUtils implements ScreenHost {
         if (!(view instanceof SlotView)) {
             return false;
         }
-        return Equality.areEqual(((SlotView) view).getProps().getSlotName().getValue(), name);
+        return SharedUtils.areEqual(((SlotView) view).getProps().getSlotName().getValue(), name);
     }
 
     public static final MappingSpec poolConfig = new MappingSpec(22);

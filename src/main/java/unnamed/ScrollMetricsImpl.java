@@ -52,7 +52,7 @@ public final class ScrollMetricsImpl implements ScrollMetrics {
    }
 
    @Override
-   public Object scrollTo(int index, i50 continuation) {
+   public Object scrollTo(int index, ContinuationHandle continuation) {
       Object result = ListState.scrollTo(this.state, index, continuation);
       // The suspension marker is passed through so the caller suspends; otherwise the call
       // completes with Unit.

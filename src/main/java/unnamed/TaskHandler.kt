@@ -426,7 +426,7 @@ class TaskHandler private constructor(
         }
         val authenticationResult = showBiometricPrompt(cipher, n) as y90
 
-        return (authenticationResult.a?.E as Cipher?)
+        return (authenticationResult.a?.cipher as Cipher?)
             ?: throw j10("Couldn't get cipher from authentication result", 0)
     }
 

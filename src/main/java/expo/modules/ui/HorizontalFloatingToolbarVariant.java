@@ -1,0 +1,6 @@
+package expo.modules.ui;
+
+/** Colour scheme variants of the horizontal floating toolbar. */
+public enum HorizontalFloatingToolbarVariant {
+    STANDARD, VIBRANT
+}

@@ -1,0 +1,17 @@
+// Content of the Expo UI buttons, one kind per button: each composes the scope's children.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class fl implements Function3 {
+    private final f33 scope;
+
+    public fl(f33 scope, int kind) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return scope.a.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.fonts.Font;
+
+import java.util.List;
+
+/**
+ * A loaded font face: the font to use and every instance made from a variable font (empty for a
+ * single font).
+ */
+public final class o85 {
+    public final Font font;
+    public final List instances;
+
+    public o85(Font font, List instances) {
+        this.font = font;
+        this.instances = instances;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's base continuation: a compiled suspend step and the continuation it completes.
+package unnamed;
+
+public abstract class BaseContinuation implements ContinuationHandle {
+    public final ContinuationHandle completion;
+
+    protected BaseContinuation(ContinuationHandle completion) {
+        this.completion = completion;
+    }
+
+    // Hands an intercepted continuation back once this step is done; nothing to do here.
+    public void releaseIntercepted() {
+    }
+}

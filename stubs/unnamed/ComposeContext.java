@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface, as ScreenUtils names it.
+package unnamed;
+
+public interface ComposeContext {
+}

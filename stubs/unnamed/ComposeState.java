@@ -1,0 +1,114 @@
+// Stand-in for Compose's composer: keeps groups, remembered values and change flags by position.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeState implements ComposeContext {
+    /** Groups (as their scopes) and values, in the order the composition met them. */
+    public final ArrayList<Object> slots = new ArrayList<>();
+    private final ArrayDeque<RestartScope> groups = new ArrayDeque<>();
+    private final HashMap<hv7, Object> locals = new HashMap<>();
+    private RestartScope inserting;
+    private int pos;
+
+    /** Runs content as a new pass over the slots, from the first. */
+    public void compose(Function2 content) {
+        pos = 0;
+        content.invoke(this, 0);
+    }
+
+    /** Composes a scope again in place, forcing it to run, as the recomposer does for an invalid scope. */
+    public void recompose(RestartScope scope) {
+        pos = scope.start;
+        scope.updateBlock.invoke(this, 1);
+    }
+
+    public void provide(hv7 local, Object value) {
+        locals.put(local, value);
+    }
+
+    public Object consume(hv7 local) {
+        Object value = locals.containsKey(local) ? locals.get(local) : local.a;
+        if (value == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return value;
+    }
+
+    public void startGroup(int key) {
+        startInnerGroup(key);
+    }
+
+    /** A group under another key than the one stored here replaces it; a new group inserts its slots. */
+    public void startInnerGroup(int key) {
+        Object slot = inserting == null && pos < slots.size() ? slots.get(pos) : null;
+        RestartScope group = slot instanceof RestartScope ? (RestartScope) slot : null;
+        if (group == null || group.key != key) {
+            if (group != null) {
+                slots.subList(pos, pos + group.size).clear();
+            }
+            group = new el6();
+            group.key = key;
+            slots.add(pos, group);
+            if (inserting == null) {
+                inserting = group;
+            }
+        }
+        group.start = pos++;
+        groups.push(group);
+    }
+
+    public void endGroup(boolean ignored) {
+        endRestartScope();
+    }
+
+    public RestartScope endRestartScope() {
+        RestartScope group = groups.pop();
+        group.size = pos - group.start;
+        if (group == inserting) {
+            inserting = null;
+        }
+        return group;
+    }
+
+    public void skipToGroupEnd() {
+        pos = groups.peek().start + groups.peek().size;
+    }
+
+    /** Bit 0 of flags forces the body to run. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || (flags & 1) != 0;
+    }
+
+    public Object rememberedValue() {
+        if (inserting != null || pos == slots.size()) {
+            slots.add(pos, t11.a);
+        }
+        return slots.get(pos++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.set(pos - 1, value);
+    }
+
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's coroutine context keys.
+package unnamed;
+
+public enum ContextKeys {
+    INTERCEPTOR
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.biometric's API 28 helpers that wrap a crypto primitive for the platform prompt.
+package unnamed;
+
+import android.hardware.biometrics.BiometricPrompt;
+
+import java.security.Signature;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+
+public final class CryptoObjects {
+    public static BiometricPrompt.CryptoObject fromCipher(Cipher cipher) {
+        return new BiometricPrompt.CryptoObject(cipher);
+    }
+
+    public static BiometricPrompt.CryptoObject fromSignature(Signature signature) {
+        return new BiometricPrompt.CryptoObject(signature);
+    }
+
+    public static BiometricPrompt.CryptoObject fromMac(Mac mac) {
+        return new BiometricPrompt.CryptoObject(mac);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's action mode callback handed to ScreenUtils.createHandle.
+package unnamed;
+
+public interface HandleRequest {
+}

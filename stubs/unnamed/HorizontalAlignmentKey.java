@@ -1,0 +1,5 @@
+// Stand-in for Compose's horizontal alignment line, such as a text baseline.
+package unnamed;
+
+public final class HorizontalAlignmentKey extends AlignmentKey {
+}

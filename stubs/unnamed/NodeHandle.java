@@ -1,0 +1,5 @@
+// Stand-in for Compose's delegatable modifier node.
+package unnamed;
+
+public interface NodeHandle {
+}

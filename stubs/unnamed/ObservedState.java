@@ -1,0 +1,12 @@
+// Stand-in for a navigation observer: the key it targets and the state holding the current snapshot.
+package unnamed;
+
+public final class ObservedState {
+    public final ItemKey target;
+    public final ws1 current;
+
+    public ObservedState(ItemKey target, ws1 current) {
+        this.target = target;
+        this.current = current;
+    }
+}

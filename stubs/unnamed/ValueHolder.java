@@ -1,0 +1,5 @@
+// Stand-in for Compose's holder of a composition local's value.
+package unnamed;
+
+public interface ValueHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's supplier.
+package unnamed;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shared background executor: hands on to kotlinx-coroutines' IO dispatcher.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class er9 {
+    public static final Executor b = ExecutorsKt.asExecutor(Dispatchers.getIO());
+}

@@ -1,0 +1,10 @@
+// Stand-in for the hosted view's layout params (-1 is MATCH_PARENT).
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class g81 extends ViewGroup.LayoutParams {
+    public g81(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx's FragmentActivity, which the biometric prompt needs.
+package unnamed;
+
+import android.app.Activity;
+
+public class ly2 extends Activity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text field undo behaviour.
+package unnamed;
+
+public enum t68 {
+    MergeIfPossible
+}

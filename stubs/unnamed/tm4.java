@@ -1,0 +1,5 @@
+// Stand-in for the owner of a selectable item list.
+package unnamed;
+
+public final class tm4 {
+}

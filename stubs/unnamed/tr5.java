@@ -1,0 +1,40 @@
+// Stand-in for Compose's gap buffer: editable text that counts its changes since the last p().
+package unnamed;
+
+public final class tr5 implements CharSequence {
+    private final StringBuilder chars;
+    public int changes;
+
+    public tr5(String text) {
+        chars = new StringBuilder(text);
+    }
+
+    public void replace(int start, int end, String text) {
+        chars.replace(start, end, text);
+        changes++;
+    }
+
+    public void p() {
+        changes = 0;
+    }
+
+    @Override
+    public int length() {
+        return chars.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return chars.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return chars.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return chars.toString();
+    }
+}

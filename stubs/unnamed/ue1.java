@@ -1,0 +1,5 @@
+// Stand-in for a type that a TaskHandler constructor only takes.
+package unnamed;
+
+public final class ue1 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Guava-like future callback: c on success, i on failure.
+package unnamed;
+
+public interface y64 {
+    void c(Object result);
+
+    void i(Throwable error);
+}

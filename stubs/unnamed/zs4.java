@@ -1,0 +1,8 @@
+// Stand-in for Media3's codec buffer enqueuer: started after configuring, shut down on release.
+package unnamed;
+
+public interface zs4 {
+    void start();
+
+    void shutdown();
+}
