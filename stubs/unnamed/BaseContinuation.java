@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class BaseContinuation implements ContinuationHandle {
-    public final ContinuationHandle completion;
-
     protected BaseContinuation(ContinuationHandle completion) {
-        this.completion = completion;
     }
 
     // Hands an intercepted continuation back once this step is done; nothing to do here.

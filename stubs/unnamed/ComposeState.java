@@ -13,13 +13,13 @@ public class ComposeState implements ComposeContext {
     public final ArrayList<Object> slots = new ArrayList<>();
     private final ArrayDeque<RestartScope> groups = new ArrayDeque<>();
     private final HashMap<hv7, Object> locals = new HashMap<>();
-    private RestartScope inserting;
     private int pos;
 
-    /** Runs content as a new pass over the slots, from the first. */
+    /** Runs content as a new pass over the slots, from the first; slots it no longer reaches are dropped. */
     public void compose(Function2 content) {
         pos = 0;
         content.invoke(this, 0);
+        slots.subList(pos, slots.size()).clear();
     }
 
     /** Composes a scope again in place, forcing it to run, as the recomposer does for an invalid scope. */
@@ -44,22 +44,23 @@ public class ComposeState implements ComposeContext {
         startInnerGroup(key);
     }
 
-    /** A group under another key than the one stored here replaces it; a new group inserts its slots. */
+    /** Where the slots of the group being composed end. */
+    private int end() {
+        return slots.size() - (groups.isEmpty() ? 0 : groups.peek().tail);
+    }
+
+    /** A group not stored here under this key is inserted; slots left over go when the enclosing group ends. */
     public void startInnerGroup(int key) {
-        Object slot = inserting == null && pos < slots.size() ? slots.get(pos) : null;
-        RestartScope group = slot instanceof RestartScope ? (RestartScope) slot : null;
-        if (group == null || group.key != key) {
-            if (group != null) {
-                slots.subList(pos, pos + group.size).clear();
-            }
+        Object slot = pos < end() ? slots.get(pos) : null;
+        RestartScope group = slot instanceof RestartScope && ((RestartScope) slot).key == key ? (RestartScope) slot : null;
+        if (group == null) {
             group = new el6();
             group.key = key;
+            group.size = 1;
             slots.add(pos, group);
-            if (inserting == null) {
-                inserting = group;
-            }
         }
-        group.start = pos++;
+        group.start = pos;
+        group.tail = slots.size() - pos++ - group.size;
         groups.push(group);
     }
 
@@ -69,15 +70,13 @@ public class ComposeState implements ComposeContext {
 
     public RestartScope endRestartScope() {
         RestartScope group = groups.pop();
+        slots.subList(pos, slots.size() - group.tail).clear();
         group.size = pos - group.start;
-        if (group == inserting) {
-            inserting = null;
-        }
         return group;
     }
 
     public void skipToGroupEnd() {
-        pos = groups.peek().start + groups.peek().size;
+        pos = end();
     }
 
     /** Bit 0 of flags forces the body to run. */
@@ -86,7 +85,7 @@ public class ComposeState implements ComposeContext {
     }
 
     public Object rememberedValue() {
-        if (inserting != null || pos == slots.size()) {
+        if (pos == end()) {
             slots.add(pos, t11.a);
         }
         return slots.get(pos++);

@@ -1,16 +1,14 @@
-// Stand-in for Compose's composable lambda: a group key, whether it is tracked, and the block it runs.
+// Stand-in for Compose's composable lambda: a group key and the block it runs in that group.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class LabColor implements Function3 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public LabColor(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for Compose's holder of a composition local's default, made by its factory.
+// Stand-in for Compose's holder of a composition local's default, made by its factory; nothing reads it here.
 package unnamed;
 
 public final class LazyValueHolder implements ValueHolder {
-    public final ValueFactory factory;
-
     public LazyValueHolder(ValueFactory factory) {
-        this.factory = factory;
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for OkHttp's request body: the bytes of one part and their media type.
+// Stand-in for OkHttp's request body: the content of one part, carried as it is.
 package unnamed;
 
 public final class PartBody {
-    public final String contentType;
-    public final byte[] content;
-
-    public PartBody(String contentType, byte[] content) {
-        this.contentType = contentType;
-        this.content = content;
-    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ProvidedValueSpec {
-    public final ModifierNode local;
     public final Object rawValue;
     public final boolean isExplicit;
     public final EqualityPolicy policy;
@@ -12,7 +11,6 @@ public final class ProvidedValueSpec {
     public final boolean isDynamic;
 
     public ProvidedValueSpec(ModifierNode local, Object rawValue, boolean isExplicit, EqualityPolicy policy, Function1 compute, boolean isDynamic) {
-        this.local = local;
         this.rawValue = rawValue;
         this.isExplicit = isExplicit;
         this.policy = policy;

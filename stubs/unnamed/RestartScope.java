@@ -8,4 +8,6 @@ public class RestartScope {
     int key;
     int start;
     int size;
+    /** While composing: how many slots follow the group's. */
+    int tail;
 }

@@ -1,5 +1,4 @@
-// Stand-in for Guava's serializable memoizing supplier: the value is asked for again after
-// deserialization.
+// Stand-in for Guava's serializable memoizing supplier; asks again after deserialization.
 package unnamed;
 
 import java.io.Serializable;

@@ -20,20 +20,10 @@ public final class fla {
         return BuildersKt.runBlocking(context, block);
     }
 
-    /**
-     * Adds a graphics layer; mask bits 0-4 take the default scale x/y, alpha (1) and translation x/y (0),
-     * bit 11 the default (rectangle, null) shape and bit 12 no clip.
-     */
+    /** Adds a graphics layer; mask bit 11 takes the default (rectangle, null) shape and bit 12 no clip. */
     public static g55 u(g55 modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, vd7 shape, boolean clip, int mask) {
-        float[] given = {scaleX, scaleY, alpha, translationX, translationY};
-        float[] transform = {1F, 1F, 1F, 0F, 0F};
-        for (int i = 0; i < 5; i++) {
-            if ((mask & 1 << i) == 0) {
-                transform[i] = given[i];
-            }
-        }
-        return modifier.then(new g55(List.of(new GraphicsLayerElement(transform, (mask & 0x800) != 0 ? null : shape,
+        return modifier.then(new g55(List.of(new GraphicsLayerElement((mask & 0x800) != 0 ? null : shape,
                 (mask & 0x1000) == 0 && clip))));
     }
 }

@@ -11,7 +11,6 @@ public final class m8c {
     public final vd7 shape;
     public final wh0 colors;
     public final kp5 padding;
-    public final LabColor content;
 
     private m8c(char kind, n13 onClick, g55 modifier, boolean enabled, vd7 shape, wh0 colors, kp5 padding,
             LabColor content, ComposeState composer) {
@@ -22,7 +21,6 @@ public final class m8c {
         this.shape = shape;
         this.colors = colors;
         this.padding = padding;
-        this.content = content;
         last = this;
         content.invoke(null, composer, 6);
     }

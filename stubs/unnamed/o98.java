@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class o98 {
     public final v58 b;
     public final MutableStateFlow<t98> f;
-    public int imeRestarts;
 
     public o98(String text, long selection) {
         b = new v58(text, selection);
@@ -23,10 +22,7 @@ public final class o98 {
         buffer.G = new t98(new qm(buffer.E.toString()), buffer.selection, buffer.L);
     }
 
-    // Restarts the IME when asked and the committed text differs from the published one.
+    // No IME is attached here, so there is none to restart.
     public void g(boolean restartIme) {
-        if (restartIme && !b.G.a.y.equals(f.getValue().a.y)) {
-            imeRestarts++;
-        }
     }
 }

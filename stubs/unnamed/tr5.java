@@ -1,7 +1,7 @@
 // Stand-in for Compose's gap buffer: editable text that counts its changes since the last p().
 package unnamed;
 
-public final class tr5 implements CharSequence {
+public final class tr5 {
     private final StringBuilder chars;
     public int changes;
 
@@ -18,19 +18,8 @@ public final class tr5 implements CharSequence {
         changes = 0;
     }
 
-    @Override
     public int length() {
         return chars.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return chars.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return chars.subSequence(start, end);
     }
 
     @Override

@@ -132,7 +132,7 @@ public class AndroidTest {
 
     @Test
     public void formDataPartHasQuotedDisposition() {
-        PartBody body = new PartBody("text/plain", new byte[] {1});
+        PartBody body = new PartBody();
         FormPart part = ScreenUtils.createFormDataPart("a", "b.txt", body);
         assertEquals("form-data; name=\"a\"; filename=\"b.txt\"", part.headers.get("Content-Disposition"));
         assertSame(body, part.body);

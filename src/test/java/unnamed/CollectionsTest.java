@@ -61,7 +61,7 @@ public class CollectionsTest {
         assertEquals(1, memo.get());
         assertEquals(1, memo.get());
         assertSame(memo, wrapSerializable(memo));
-        assertTrue(wrapSerializable((ValueSupplier & Serializable) () -> 1) instanceof Serializable);
+        assertTrue(wrapSerializable((ValueSupplier & Serializable) () -> 1) instanceof SerializableMemoizingSupplier);
     }
 
     @Test

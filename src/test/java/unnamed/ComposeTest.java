@@ -81,17 +81,24 @@ public class ComposeTest {
         props.shape.cornerRadius = 6;
         props.colors.contentColor = Color.valueOf(Color.RED);
         ColorUtils.FilledTonalButton(scope, props, presses::add, composer, 0);
-        check('d', scheme.X, xh0.a);
+        check(composer, 0, 'd', scheme.X, xh0.a);
+        int at = composer.slots.size();
         ColorUtils.ElevatedButton(scope, props, presses::add, composer, 0);
-        check('e', scheme.Y, xh0.a);
+        check(composer, at, 'e', scheme.Y, xh0.a);
+        at = composer.slots.size();
         ColorUtils.TextButton(scope, props, presses::add, composer, 0);
-        check('g', scheme.Z, xh0.a);
+        check(composer, at, 'g', scheme.Z, xh0.a);
+        at = composer.slots.size();
         ColorUtils.OutlinedButton(scope, props, presses::add, composer, 0);
-        check('i', scheme.a0, xh0.b);
+        check(composer, at, 'i', scheme.a0, xh0.b);
     }
 
-    private void check(char kind, wh0 defaults, kp5 padding) {
+    // Also composes the button again through its restart scope.
+    private void check(q33 composer, int at, char kind, wh0 defaults, kp5 padding) {
         m8c button = m8c.last;
+        composer.recompose((RestartScope) composer.slots.get(at));
+        assertNotSame(button, m8c.last);
+        assertEquals(kind, m8c.last.kind);
         assertEquals(kind, button.kind);
         assertEquals(defaults.a, button.colors.a);
         assertEquals((long) Color.RED << 32, button.colors.b);

@@ -113,7 +113,7 @@ public class FilesAndNumbersTest {
         assertEquals(4503599627370496L, ScreenUtils.doubleMantissaBits(1.0));
         assertEquals("not a normal value",
                 assertThrows(IllegalArgumentException.class, () -> ScreenUtils.doubleMantissaBits(0.0 / 0)).getMessage());
-        assertEquals(ScreenUtils.mixHash(97), ScreenUtils.hashObject("a"));
+        assertEquals(1347135957, ScreenUtils.hashObject("a"));
         char[] dest = new char[5];
         ScreenUtils.getCharsInto("hello", dest, 2, 1, 4);
         ScreenUtils.getCharsInto(new WrappedCharSequence("hello"), dest, 0, 0, 2);

@@ -85,6 +85,7 @@ public class KotlinModelTest {
         assertTrue(first.N3() && first.K && !first.J);
         assertNull(first.L);
         assertEquals(1, second.H);
+        assertSame(strings, second.type);
         assertSame(strings.arguments.get(0).type, second.L);
     }
 
@@ -117,7 +118,8 @@ public class KotlinModelTest {
                 + "getReportLevelForAnnotation=" + levels + ")", state.toString());
 
         s23 first = new s23(null), second = new s23(null);
-        TaskHandler check = new TaskHandler(first, second, false, 11);
+        // q's role is not kind 11 (whose toString reads a by3); the code names no kind for it.
+        TaskHandler check = new TaskHandler(first, second, false, 0);
         vm8 t = new qn8(null, first, 0).typeConstructor;
         assertTrue(check.q(t, t));
         assertTrue(check.q(t, new qn8(null, second, 0).typeConstructor));

@@ -45,8 +45,30 @@ public class ServicesTest {
     }
 
     @Test
+    public void failedRegistrationIsLoggedAndRetried() {
+        int[] tries = {0};
+        var failing = new ConnectivityManager(app, IConnectivityManager.Stub.asInterface(new Binder())) {
+            @Override
+            public void registerDefaultNetworkCallback(NetworkCallback callback) {
+                if (tries[0]++ == 0) throw new SecurityException();
+            }
+        };
+        var monitor = new TaskHandler(new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) { return failing; }
+        }, 0);
+        ((Set<Object>) monitor.getSecondary()).add("listener");
+        monitor.maybeRegister();
+        assertFalse(monitor.getFlag());
+        assertEquals(1, ShadowLog.getLogsForTag("ConnectivityMonitor").size());
+        monitor.maybeRegister();
+        assertTrue(monitor.getFlag());
+    }
+
+    @Test
     public void activityTrackerFollowsResumedActivityAndListeners() {
         var tracker = new TaskHandler(18);
+        tracker.initialize(app);
         tracker.initialize(app);
         var heard = new ArrayList<Activity>();
         rv9 listener = heard::add;
@@ -189,5 +211,6 @@ public class ServicesTest {
         new TaskHandler(new v1b(), new uza("slot"), flagged).onFailure(0);
         vr9.e.c.b(fz9.M6, false);
         assertEquals(3, flagged.sent.get(0).a);
+        assertEquals("Internal error: slot", flagged.sent.get(0).b.b);
     }
 }

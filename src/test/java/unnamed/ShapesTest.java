@@ -19,6 +19,8 @@ public class ShapesTest {
     public void morphCoversBothOutlinesInStep() {
         // The triangle starts at another vertex, so its outline is cut and rotated first.
         List pairs = new PathMorph(SQUARE, new PolygonShape(1, 0, 0.5f, 1, 0, 0)).mappedPairs;
+        // Matched corners: both first edges run from (0, 0) to (1, 0).
+        assertArrayEquals(part(pairs.get(0), true), part(pairs.get(0), false), 1e-4f);
         float[] lengths = new float[2];
         for (int i = 0; i < pairs.size(); i++) {
             for (int side = 0; side < 2; side++) {

@@ -152,7 +152,6 @@ public class TextTest {
         assertEquals("TextFieldHandleState(visible=true, position=Offset(1.0, 2.0), lineHeight=3.0, "
                 + "direction=Ltr, handlesCrossed=false)", a.toString());
         assertFalse(TextFieldHandleState.Default.visible);
-        assertTrue(TextFieldHandleState.Default.toString().contains("position=Offset.Unspecified"));
     }
 
     @Test

@@ -1,8 +1,6 @@
+// Stand-in for an image pipeline's consumer: gets a request's results; status bit 0 marks the last.
 package unnamed;
 
-/**
- * Receives a request's results; a status with bit 0 set marks the last one.
- */
 public interface Subscriber {
     void next(int status, Object value);
 

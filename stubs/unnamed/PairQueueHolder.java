@@ -1,13 +1,11 @@
+// Stand-in for an image pipeline's throttling producer: (Subscriber, request) pairs wait in queue
+// while count run; source starts a request for a subscriber.
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.function.BiConsumer;
 
-/**
- * Throttles requests: pairs of (Subscriber, request) wait in queue while count are running;
- * source starts a request for a subscriber.
- */
 public final class PairQueueHolder {
     public final ArrayDeque queue = new ArrayDeque();
     public long count;

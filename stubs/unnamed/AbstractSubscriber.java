@@ -1,8 +1,6 @@
+// Stand-in for an image pipeline's delegating consumer: forwards to another subscriber.
 package unnamed;
 
-/**
- * A subscriber that forwards to another.
- */
 public abstract class AbstractSubscriber implements Subscriber {
     public final Subscriber subscriber;
 
