@@ -12,10 +12,10 @@ public final class PackedOffset {
         if (offset == UNSPECIFIED) {
             return "Offset.Unspecified";
         }
-        return "Offset(" + oneDecimal((int) (offset >> 32)) + ", " + oneDecimal((int) offset) + ")";
+        return "Offset(" + oneDecimal(PointMath.getX(offset)) + ", " + oneDecimal(PointMath.getY(offset)) + ")";
     }
 
-    private static float oneDecimal(int bits) {
-        return Math.round(Float.intBitsToFloat(bits) * 10) / 10f;
+    private static float oneDecimal(float value) {
+        return Math.round(value * 10) / 10f;
     }
 }

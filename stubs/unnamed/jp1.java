@@ -15,8 +15,8 @@ public final class jp1 {
     }
 
     public static boolean p(jp1 rect, long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
+        float x = PointMath.getX(offset);
+        float y = PointMath.getY(offset);
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
 }

@@ -36,7 +36,7 @@ public final class m88 {
     // Moves the selection to the offset under position's x; marker stands for Kotlin's default mask.
     public static long c(m88 manager, t98 value, long position, boolean isStartOfSelection, boolean isStartHandle,
             z67 adjustment, boolean touch, Object marker) {
-        float x = Float.intBitsToFloat((int) (position >> 32));
+        float x = PointMath.getX(position);
         int offset = yda.t(Math.round(x), 0, manager.d.d().y.length());
         int start = isStartOfSelection || isStartHandle ? offset : ib8.e(value.b);
         int end = isStartOfSelection || !isStartHandle ? offset : (int) value.b;
