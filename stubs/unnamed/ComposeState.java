@@ -49,11 +49,14 @@ public class ComposeState implements ComposeContext {
         return slots.size() - (groups.isEmpty() ? 0 : groups.peek().tail);
     }
 
-    /** A group not stored here under this key is inserted; slots left over go when the enclosing group ends. */
+    /** A group stored here under another key is dropped with its slots and a new one takes its place. */
     public void startInnerGroup(int key) {
         Object slot = pos < end() ? slots.get(pos) : null;
         RestartScope group = slot instanceof RestartScope && ((RestartScope) slot).key == key ? (RestartScope) slot : null;
         if (group == null) {
+            if (slot instanceof RestartScope) {
+                slots.subList(pos, pos + ((RestartScope) slot).size).clear();
+            }
             group = new el6();
             group.key = key;
             group.size = 1;

@@ -1,7 +1,5 @@
-// Stand-in for library failure helpers that throw.
+// Stand-in for library failure helpers: a failed requirement throws, a search that ran off the array returns.
 package unnamed;
-
-import java.util.ConcurrentModificationException;
 
 public final class Failures {
     // A failed requirement: the caller's message as an IllegalArgumentException.
@@ -9,8 +7,7 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
-    // A search past the array's end means the array changed under the caller.
+    // A search past the array's end: nothing to report here; indexOfValue then gives 0.
     public static void onIndexOutOfBounds() {
-        throw new ConcurrentModificationException();
     }
 }

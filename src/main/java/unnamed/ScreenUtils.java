@@ -674,7 +674,7 @@ public abstract class ScreenUtils implements ScreenHost {
             i = Search.binarySearch(N, hash, array.hashes);
         } catch (IndexOutOfBoundsException e) {
             Failures.onIndexOutOfBounds();
-            // Failures.onIndexOutOfBounds throws ConcurrentModificationException, so 0 is never returned.
+            // If the search throws, 0 is returned after Failures.onIndexOutOfBounds.
             return 0;
         }
         if (i < 0) {

@@ -69,6 +69,20 @@ public class ComposeTest {
 
         composer.recompose((RestartScope) composer.slots.get(0));
         assertSame(button.onClick, m8c.last.onClick);
+
+        ButtonProps shaped = new ButtonProps();
+        shaped.shape = new ShapeRecord();
+        shaped.shape.cornerRadius = 6;
+        composer.compose((c, f) -> {
+            ColorUtils.FilledButton(scope, shaped, x -> presses.add("shaped"), (u11) c, 0);
+            return null;
+        });
+        assertEquals(6F, m8c.last.shape.a, 0);
+        m8c.last.onClick.invoke();
+        composer.compose(content);
+        assertSame(pe7.a, m8c.last.shape);
+        m8c.last.onClick.invoke();
+        assertEquals(List.of(Unit.INSTANCE, "shaped", Unit.INSTANCE), presses);
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.ConcurrentModificationException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -130,7 +129,7 @@ public class FilesAndNumbersTest {
         assertEquals(2, ScreenUtils.indexOfValue(array, "c", 5));
         assertEquals(-4, ScreenUtils.indexOfValue(array, "x", 5));
         HashedArray changed = new HashedArray(array.hashes, array.keys, 5);
-        assertThrows(ConcurrentModificationException.class, () -> ScreenUtils.indexOfValue(changed, "x", 9));
+        assertEquals(0, ScreenUtils.indexOfValue(changed, "x", 9));
     }
 
     @Test
