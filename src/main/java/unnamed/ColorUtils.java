@@ -733,7 +733,7 @@ public abstract class ColorUtils implements fj7 {
             wh0 defaultColors = colorScheme.X;
             if (defaultColors == null) {
                 defaultColors = new wh0(ay0.d(colorScheme, 39), ay0.d(colorScheme, 25),
-                        ox0.b(ay0.d(colorScheme, 17), 0.1F), ox0.b(ay0.d(colorScheme, 18), 0.38F));
+                        ox0.b(ay0.d(colorScheme, 17), 0.12F), ox0.b(ay0.d(colorScheme, 18), 0.38F));
                 colorScheme.X = defaultColors;
             }
             wh0 buttonColors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
