@@ -1,6 +1,8 @@
 // Stand-in for Compose's transformed text field state: the session over a state and its input transformation.
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ck8 {
     public final o98 a;
     public final pq3 b;
@@ -18,7 +20,7 @@ public final class ck8 {
     // Keeps the buffer's selection inside its text.
     public void o(v58 buffer) {
         int length = buffer.E.length();
-        buffer.selection = u79.e(yda.t(ib8.e(buffer.selection), 0, length), yda.t((int) buffer.selection, 0, length));
+        buffer.selection = u79.e(RangesKt.coerceIn(ib8.e(buffer.selection), 0, length), RangesKt.coerceIn((int) buffer.selection, 0, length));
     }
 
     // Replaces the selection with text and puts the cursor after it; defaults is Kotlin's mask.

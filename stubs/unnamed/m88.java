@@ -1,6 +1,8 @@
 // Stand-in for Compose's text field selection manager: value, layout, focus and handle state.
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class m88 {
     public t98 value;
     public TextLayoutState d;
@@ -37,7 +39,7 @@ public final class m88 {
     public static long c(m88 manager, t98 value, long position, boolean isStartOfSelection, boolean isStartHandle,
             z67 adjustment, boolean touch, Object marker) {
         float x = PointMath.getX(position);
-        int offset = yda.t(Math.round(x), 0, manager.d.d().y.length());
+        int offset = RangesKt.coerceIn(Math.round(x), 0, manager.d.d().y.length());
         int start = isStartOfSelection || isStartHandle ? offset : ib8.e(value.b);
         int end = isStartOfSelection || !isStartHandle ? offset : (int) value.b;
         long selection = adjustment.a(value.a, u79.e(start, end));

@@ -39,6 +39,13 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ColorUtils implements fj7 {
@@ -72,7 +79,7 @@ public abstract class ColorUtils implements fj7 {
         try {
             FileOutputStream outputStream = new FileOutputStream(destination);
             try {
-                bh3.a(inputStream, outputStream);
+                inputStream.transferTo(outputStream);
             } catch (Throwable th) {
                 try {
                     outputStream.close();
@@ -166,7 +173,7 @@ public abstract class ColorUtils implements fj7 {
                 for (int smallCount : smallCounts) {
                     // n items need n - 1 gaps; with all counts 0 this term adds one spacing back.
                     float space = availableSpace - (largeCount + mediumCount + smallCount - 1) * itemSpacing;
-                    float smallSize = yda.s(targetSmallSize, minSmallSize, maxSmallSize);
+                    float smallSize = RangesKt.coerceIn(targetSmallSize, minSmallSize, maxSmallSize);
                     float large = largeCount;
                     float medium = mediumCount;
                     float small = smallCount;
@@ -358,13 +365,13 @@ public abstract class ColorUtils implements fj7 {
         int start = (int) (convertedRange >> 32);
         int end = (int) (convertedRange & 0xffffffffL);
         tr5 text = buffer.E;
-        // Only start < end is accepted; equal or reversed ranges go to th0.j with a message such
-        // as "Do not set reversed or empty range: 5 > 3".
+        // Only start < end is accepted; equal or reversed ranges throw IllegalArgumentException
+        // with a message such as "Do not set reversed or empty range: 5 > 3".
         if (start < end) {
             // Clamping to [0, length] happens after the order check, so a range lying wholly past
             // the text collapses to length..length.
-            int clampedStart = yda.t(start, 0, text.length());
-            int clampedEnd = yda.t(end, 0, text.length());
+            int clampedStart = RangesKt.coerceIn(start, 0, text.length());
+            int clampedEnd = RangesKt.coerceIn(end, 0, text.length());
             z98 highlight = new z98(highlightType);
             ib8 selection = new ib8(u79.e(clampedStart, clampedEnd));
             buffer.L = new Pair<>(highlight, selection);
@@ -373,17 +380,17 @@ public abstract class ColorUtils implements fj7 {
             state.f.setValue(state.b.G);
             return;
         }
-        th0.j(yo7.p(start, "Do not set reversed or empty range: ", " > ", end));
+        throw new IllegalArgumentException("Do not set reversed or empty range: " + start + " > " + end);
     }
 
     /**
-     * Zero maps to e62.y together with the positive values.
+     * Zero maps to Durations.INFINITE together with the positive values.
      */
     public static final long infiniteDuration(long duration) {
         if (duration < 0L) {
-            return e62.E;
+            return Durations.NEG_INFINITE;
         }
-        return e62.y;
+        return Durations.INFINITE;
     }
 
     /**
@@ -464,30 +471,30 @@ public abstract class ColorUtils implements fj7 {
     }
 
     /**
-     * Subtracts two raw values in the NANOSECONDS unit and converts with i13.R; an overflowing
-     * subtraction takes one of the two branches below instead of wrapping.
+     * Subtracts two raw values in the NANOSECONDS unit and converts with DurationKt.toDuration; an
+     * overflowing subtraction takes one of the two branches below instead of wrapping.
      */
     public static final long durationMinus(long value, long other) {
         long difference = value - other;
-        h62 unit = h62.NANOSECONDS;
+        DurationUnit unit = DurationUnit.NANOSECONDS;
         // Overflow of the subtraction
         if (((difference ^ value) & ~(difference ^ other)) < 0L) {
             // Only reached when value and other have opposite signs and the wrapped difference
             // took other's sign. For value = Long.MAX_VALUE and other = -1 the split below gives
-            // 9223372036854 ms plus 775808 ns, which e62.g adds without wrapping.
-            h62 millis = h62.MILLISECONDS;
+            // 9223372036854 ms plus 775808 ns, which Durations.plus adds without wrapping.
+            DurationUnit millis = DurationUnit.MILLISECONDS;
             if (unit.compareTo(millis) < 0) {
                 // Dividing and taking remainders separately keeps each part in range, and the two
                 // parts together equal the exact difference.
                 long millisPart = value / 1000000L - other / 1000000L;
                 long nanosPart = value % 1000000L - other % 1000000L;
-                return e62.g(i13.R(millisPart, millis), i13.R(nanosPart, unit));
+                return Durations.plus(DurationKt.toDuration(millisPart, millis), DurationKt.toDuration(nanosPart, unit));
             }
             // For units not ordered before MILLISECONDS, the result is chosen from the sign of the
             // wrapped difference alone.
-            return e62.k(infiniteDuration(difference));
+            return Durations.unaryMinus(infiniteDuration(difference));
         }
-        return i13.R(difference, unit);
+        return DurationKt.toDuration(difference, unit);
     }
 
     public static final boolean isDirectionalBoundary(int i, int i2, int i3, int i4) {
@@ -575,7 +582,7 @@ public abstract class ColorUtils implements fj7 {
         extractedText.selectionStart = ib8.g(selection);
         extractedText.selectionEnd = ib8.f(selection);
         // Single line when the text has no line break
-        extractedText.flags = !hw7.C0(textValue.a.y, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textValue.a.y, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -597,13 +604,13 @@ public abstract class ColorUtils implements fj7 {
     }
 
     /**
-     * A g79 rethrows its stored throwable a unchanged, checked or not; any other value returns
+     * A Result.Failure rethrows its stored exception unchanged, checked or not; any other value returns
      * normally.
      */
     public static void throwIfFailure(Object obj) {
         try {
-            if (obj instanceof g79) {
-                throw ((g79) obj).a;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
         } catch (Throwable th) {
             throw sneakyRethrow(th);
@@ -839,8 +846,8 @@ public abstract class ColorUtils implements fj7 {
     }
 
     public static brb unionSets(Set set, vpb setView) {
-        p89.q0("set1", set);
-        p89.q0("set2", setView);
+        Objects.requireNonNull(set, "set1");
+        Objects.requireNonNull(setView, "set2");
         return new brb(set, setView);
     }
 
@@ -1035,13 +1042,13 @@ public abstract class ColorUtils implements fj7 {
     public static o85 loadFontFace(FontFaceRecord record, yv2 provider) throws IOException {
         ByteBuffer buffer = provider.d();
         Object closest = null;
-        cs3 variationAxes;
+        IntRange variationAxes;
         if (buffer != null) {
             variationAxes = cw2.b(buffer);
         } else {
             variationAxes = null;
         }
-        j92 fontPlatform = j92.x;
+        List noInstances = CollectionsKt.emptyList();
         if (variationAxes == null) {
             Font.Builder builder = provider.c();
             Number weight = record.getWeight();
@@ -1052,16 +1059,16 @@ public abstract class ColorUtils implements fj7 {
             if (style != null) {
                 n85.D(builder, style.equals("italic") ? 1 : 0);
             }
-            return new o85(Objects.requireNonNull(builder.build()), fontPlatform);
+            return new o85(Objects.requireNonNull(builder.build()), noInstances);
         }
-        // The 'wght' axis value comes from yda.u(weight, axes), while the declared weight stays as
-        // given.
+        // The 'wght' axis value is the weight coerced into the axis range, while the declared
+        // weight stays as given.
         if (record.getWeight() != null) {
-            return new o85(createFontInstance(buffer, yda.u(record.getWeight(), variationAxes), record.getWeight(),
-                    record.getStyle()), fontPlatform);
+            return new o85(createFontInstance(buffer, RangesKt.coerceIn(record.getWeight(), variationAxes), record.getWeight(),
+                    record.getStyle()), noInstances);
         }
         Iterable weights = cw2.c(variationAxes);
-        ArrayList fonts = new ArrayList<>(jx0.j0(weights, 10));
+        ArrayList fonts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
         for (Number number : (Iterable<Number>) weights) {
             int weight = number.intValue();
             fonts.add(createFontInstance(buffer, weight, weight, record.getStyle()));
@@ -1341,9 +1348,9 @@ public abstract class ColorUtils implements fj7 {
     public static final ArrayList copyValueParameters(ArrayList newTypes, List oldParameters, s23 newOwner) {
         newTypes.size();
         oldParameters.size();
-        ArrayList zipped = ix0.e1(newTypes, oldParameters);
-        ArrayList result = new ArrayList<>(jx0.j0(zipped, 10));
-        for (Pair pair : (ArrayList<Pair>) zipped) {
+        List zipped = CollectionsKt.zip(newTypes, oldParameters);
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipped, 10));
+        for (Pair pair : (List<Pair>) zipped) {
             x64 type = (x64) pair.getFirst();
             au8 parameter = (au8) pair.getSecond();
             int index = parameter.H;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ScrollMetricsImpl implements ScrollMetrics {
    public final ws1 itemCount;
@@ -56,7 +57,7 @@ public final class ScrollMetricsImpl implements ScrollMetrics {
       Object result = ListState.scrollTo(this.state, index, continuation);
       // The suspension marker is passed through so the caller suspends; otherwise the call
       // completes with Unit.
-      return result == ha1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override

@@ -16,6 +16,7 @@ import android.util.Log
 import android.view.Surface
 import android.view.View
 
+import com.bumptech.glide.request.Request
 import com.facebook.react.bridge.ReactApplicationContext
 
 import java.io.IOException
@@ -441,7 +442,7 @@ class TaskHandler private constructor(
      * returned.
      */
     @Suppress("UNCHECKED_CAST")
-    fun clearAndRemove(request: sq6?): Boolean {
+    fun clearAndRemove(request: Request?): Boolean {
         var removed = true
         if (request == null) {
             return true

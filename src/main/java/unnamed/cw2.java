@@ -4,6 +4,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Reads a font's weight axis from its OpenType 'fvar' table.
  */
@@ -12,7 +14,7 @@ public final class cw2 {
     private static final int WGHT = 0x77676874;
 
     // The 'wght' axis range in whole weights, or null for a font without one.
-    public static cs3 b(ByteBuffer buffer) {
+    public static IntRange b(ByteBuffer buffer) {
         ByteBuffer font = buffer.duplicate();
         int tables = font.getShort(4) & 0xFFFF;
         for (int i = 0; i < tables; i++) {
@@ -27,7 +29,7 @@ public final class cw2 {
             for (int a = 0; a < axisCount; a++, axis += axisSize) {
                 // Axis values are 16.16 fixed point: tag, min, default, max.
                 if (font.getInt(axis) == WGHT) {
-                    return new cs3(font.getInt(axis + 4) >> 16, font.getInt(axis + 12) >> 16);
+                    return new IntRange(font.getInt(axis + 4) >> 16, font.getInt(axis + 12) >> 16);
                 }
             }
         }
@@ -35,9 +37,9 @@ public final class cw2 {
     }
 
     // The multiples of 100 within the range, one font instance each.
-    public static List<Integer> c(cs3 range) {
+    public static List<Integer> c(IntRange range) {
         List<Integer> weights = new ArrayList<>();
-        for (int weight = (Math.max(range.first, 1) + 99) / 100 * 100; weight <= range.last; weight += 100) {
+        for (int weight = (Math.max(range.getFirst(), 1) + 99) / 100 * 100; weight <= range.getLast(); weight += 100) {
             weights.add(weight);
         }
         return weights;

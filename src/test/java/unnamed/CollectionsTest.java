@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static unnamed.ColorUtils.*;
 
 import android.util.Pair;
+import com.bumptech.glide.request.Request;
 import java.io.Serializable;
 import java.util.*;
 import java.util.regex.Pattern;
@@ -121,16 +122,30 @@ public class CollectionsTest {
     public void requestTrackerClearsFromEitherSet() {
         TaskHandler tracker = new TaskHandler(14);
         List cleared = new ArrayList();
-        sq6 weak = () -> cleared.add("weak");
-        sq6 strong = () -> cleared.add("strong");
+        Request weak = request(cleared, "weak");
+        Request strong = request(cleared, "strong");
         ((Set) tracker.getPrimary()).add(weak);
         ((Set) tracker.getSecondary()).add(strong);
         assertTrue(tracker.clearAndRemove(weak));
         assertTrue(tracker.clearAndRemove(strong));
-        assertFalse(tracker.clearAndRemove(() -> cleared.add("none")));
+        assertFalse(tracker.clearAndRemove(request(cleared, "none")));
         assertTrue(tracker.clearAndRemove(null));
         assertEquals(List.of("weak", "strong"), cleared);
         assertTrue(tracker.toString().endsWith("{numRequests=0, isPaused=false}"));
+    }
+
+    // A Glide request that notes its name in log when cleared.
+    private static Request request(List log, String name) {
+        return new Request() {
+            public void clear() { log.add(name); }
+            public void begin() { }
+            public void pause() { }
+            public boolean isRunning() { return false; }
+            public boolean isComplete() { return false; }
+            public boolean isCleared() { return false; }
+            public boolean isAnyResourceSet() { return false; }
+            public boolean isEquivalentTo(Request other) { return false; }
+        };
     }
 
     @Test

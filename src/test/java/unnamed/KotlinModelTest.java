@@ -6,6 +6,7 @@ import static unnamed.ScreenUtils.*;
 
 import java.io.IOException;
 import java.util.*;
+import kotlin.ResultKt;
 
 import org.junit.Test;
 
@@ -153,8 +154,8 @@ public class KotlinModelTest {
 
     @Test
     public void throwIfFailureRethrowsTheStoredThrowable() {
-        assertThrows(IOException.class, () -> throwIfFailure(new g79(new IOException())));
-        assertThrows(IllegalStateException.class, () -> throwIfFailure(new g79(new IllegalStateException())));
+        assertThrows(IOException.class, () -> throwIfFailure(ResultKt.createFailure(new IOException())));
+        assertThrows(IllegalStateException.class, () -> throwIfFailure(ResultKt.createFailure(new IllegalStateException())));
         throwIfFailure("value");
     }
 }

@@ -1,17 +1,16 @@
 // Stand-in for kotlin.time.Duration's statics, on its raw long: the value shifted left once, low bit 1 for milliseconds.
 package unnamed;
 
-public final class e62 {
+public final class Durations {
     static final long MAX_NANOS = 4611686018426999999L;
     static final long MAX_MILLIS = Long.MAX_VALUE / 2;
-    // INFINITE and NEG_INFINITE: plus and minus MAX_MILLIS in milliseconds.
-    public static final long y = Long.MAX_VALUE;
-    public static final long E = -Long.MAX_VALUE + 2;
+    // Plus and minus MAX_MILLIS in milliseconds.
+    public static final long INFINITE = Long.MAX_VALUE;
+    public static final long NEG_INFINITE = -Long.MAX_VALUE + 2;
 
-    // plus
-    public static long g(long a, long b) {
-        boolean aInfinite = a == y || a == E;
-        if (aInfinite || b == y || b == E) {
+    public static long plus(long a, long b) {
+        boolean aInfinite = a == INFINITE || a == NEG_INFINITE;
+        if (aInfinite || b == INFINITE || b == NEG_INFINITE) {
             if (aInfinite && b == -a + 2) {
                 throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
             }
@@ -27,8 +26,7 @@ public final class e62 {
         return Math.abs(total) <= MAX_NANOS / 1000000L ? total * 1000000L + nanos % 1000000L << 1 : ofMillis(total);
     }
 
-    // unaryMinus
-    public static long k(long duration) {
+    public static long unaryMinus(long duration) {
         return (-(duration >> 1) << 1) + (duration & 1);
     }
 
