@@ -114,11 +114,11 @@ public abstract class ColorUtils implements fj7 {
      * Throws on any mismatch with the expected end, whether the reader stopped short of it or went
      * past it.
      */
-    public static void checkSizeEnd(Parcel parcel, int i) {
-        if (parcel.dataPosition() != i) {
-            StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 26);
+    public static void checkSizeEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            StringBuilder sb = new StringBuilder(String.valueOf(end).length() + 26);
             sb.append("Overread allowed size end=");
-            sb.append(i);
+            sb.append(end);
             throw new o50(sb.toString(), parcel);
         }
     }
@@ -394,16 +394,16 @@ public abstract class ColorUtils implements fj7 {
     }
 
     /**
-     * i sets the 'wght' axis, so 700 gives "'wght' 700", while i2 is the weight set on the
-     * builder. "italic" selects 1 and any other non-null style 0; null skips tq3.p.
+     * axisWeight sets the 'wght' axis, so 700 gives "'wght' 700", while weight is the weight set
+     * on the builder. "italic" selects 1 and any other non-null style 0; null skips tq3.p.
      */
-    public static Font createFontInstance(ByteBuffer fontData, int i, int i2, String str) throws IOException {
-        Font.Builder fontVariationSettings = n85.j(fontData).setFontVariationSettings("'wght' " + i);
-        fontVariationSettings.setWeight(i2);
-        if (str != null) {
-            tq3.p(fontVariationSettings, str.equals("italic") ? 1 : 0);
+    public static Font createFontInstance(ByteBuffer fontData, int axisWeight, int weight, String style) throws IOException {
+        Font.Builder builder = n85.j(fontData).setFontVariationSettings("'wght' " + axisWeight);
+        builder.setWeight(weight);
+        if (style != null) {
+            tq3.p(builder, style.equals("italic") ? 1 : 0);
         }
-        return fontVariationSettings.build();
+        return builder.build();
     }
 
     /**
@@ -582,7 +582,7 @@ public abstract class ColorUtils implements fj7 {
         extractedText.selectionStart = ib8.g(selection);
         extractedText.selectionEnd = ib8.f(selection);
         // Single line when the text has no line break
-        extractedText.flags = !StringsKt.contains(textValue.a.y, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textValue.a.y, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -690,12 +690,12 @@ public abstract class ColorUtils implements fj7 {
      * is consumed even when the header is rejected.
      */
     public static int readObjectHeader(Parcel parcel) {
-        int readInt = parcel.readInt();
-        int size = readHeaderSize(parcel, readInt);
+        int header = parcel.readInt();
+        int size = readHeaderSize(parcel, header);
         int dataPosition = parcel.dataPosition();
-        char c = (char) readInt;
+        char c = (char) header;
         if (c != 20293) {
-            throw new o50("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
+            throw new o50("Expected object header. Got 0x".concat(Integer.toHexString(header)), parcel);
         }
         int end = size + dataPosition;
         // end < dataPosition catches a negative size or an int overflow of the sum; end > dataSize
@@ -920,7 +920,7 @@ public abstract class ColorUtils implements fj7 {
             return;
         }
         String hexString = Integer.toHexString(size);
-        int capacity = String.valueOf(hexString).length()
+        int capacity = hexString.length()
                 + (String.valueOf(i2).length() + 19 + String.valueOf(size).length() + 4) + 1;
         StringBuilder sb = new StringBuilder(capacity);
         sb.append("Expected size ").append(i2).append(" got ").append(size);
@@ -982,9 +982,9 @@ public abstract class ColorUtils implements fj7 {
      * with "generic" counts.
      */
     public static boolean isEmulator() {
-        if (Build.VERSION.SDK_INT >= 31) {
-            String str = Build.FINGERPRINT;
-            if (str.contains("generic") || str.contains("emulator") || Build.HARDWARE.contains("ranchu")) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            String fingerprint = Build.FINGERPRINT;
+            if (fingerprint.contains("generic") || fingerprint.contains("emulator") || Build.HARDWARE.contains("ranchu")) {
                 return true;
             }
         } else if (Build.DEVICE.startsWith("generic")) {
@@ -1041,7 +1041,7 @@ public abstract class ColorUtils implements fj7 {
      */
     public static o85 loadFontFace(FontFaceRecord record, yv2 provider) throws IOException {
         ByteBuffer buffer = provider.d();
-        Object closest = null;
+        Font closest = null;
         IntRange variationAxes;
         if (buffer != null) {
             variationAxes = cw2.b(buffer);
@@ -1068,20 +1068,20 @@ public abstract class ColorUtils implements fj7 {
                     record.getStyle()), noInstances);
         }
         Iterable weights = cw2.c(variationAxes);
-        ArrayList fonts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
+        ArrayList<Font> fonts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
         for (Number number : (Iterable<Number>) weights) {
             int weight = number.intValue();
             fonts.add(createFontInstance(buffer, weight, weight, record.getStyle()));
         }
         // Picks the instance whose weight is closest to the regular weight (400).
-        Iterator iterator = fonts.iterator();
+        Iterator<Font> iterator = fonts.iterator();
         if (iterator.hasNext()) {
             closest = iterator.next();
             if (iterator.hasNext()) {
-                int distance = Math.abs(((Font) closest).getStyle().getWeight() - 400);
+                int distance = Math.abs(closest.getStyle().getWeight() - 400);
                 do {
-                    Object next = iterator.next();
-                    int nextDistance = Math.abs(((Font) next).getStyle().getWeight() - 400);
+                    Font next = iterator.next();
+                    int nextDistance = Math.abs(next.getStyle().getWeight() - 400);
                     // Strict comparison keeps the earlier instance on a tie, so with weights 300
                     // and 500 the first wins.
                     if (distance > nextDistance) {
@@ -1093,7 +1093,7 @@ public abstract class ColorUtils implements fj7 {
         }
         // An empty weight list leaves closest null, and this throws NullPointerException.
         Objects.requireNonNull(closest);
-        return new o85((Font) closest, fonts);
+        return new o85(closest, fonts);
     }
 
     /**
@@ -1104,7 +1104,7 @@ public abstract class ColorUtils implements fj7 {
             return;
         }
         String hexString = Integer.toHexString(i);
-        int capacity = String.valueOf(hexString).length()
+        int capacity = hexString.length()
                 + (String.valueOf(i2).length() + 19 + String.valueOf(i).length() + 4) + 1;
         StringBuilder sb = new StringBuilder(capacity);
         sb.append("Expected size ").append(i2).append(" got ").append(i);
@@ -1191,8 +1191,7 @@ public abstract class ColorUtils implements fj7 {
      * entries are derived with hj1.p against the scheme's color p.
      */
     public static g08 createSwitchColors(u11 composer) {
-        hv7 localColors = ir4.b;
-        yx0 colorScheme = ((gr4) ((q33) composer).j(localColors)).a;
+        yx0 colorScheme = ((gr4) ((q33) composer).j(ir4.b)).a;
         g08 switchColors = colorScheme.z0;
         long surfaceColor = colorScheme.p;
         if (switchColors == null) {

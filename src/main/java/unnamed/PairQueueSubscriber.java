@@ -13,15 +13,8 @@ public final class PairQueueSubscriber extends AbstractSubscriber {
    @Override
    public void next(int status, Object value) {
       this.subscriber.next(status, value);
-      boolean isLast;
       // Only a status with bit 0 set ends the stream and frees the slot.
       if ((status & 1) == 1) {
-         isLast = true;
-      } else {
-         isLast = false;
-      }
-
-      if (isLast) {
          this.drainQueue();
       }
    }

@@ -55,16 +55,16 @@ public abstract class ScreenUtils implements ScreenHost {
     public static final int NO_FLAGS = 0;
 
     public static void logWarning(String message) {
-        // Level 5 is Log.WARN. The message is written only when the "InstallReferrerClient" tag is
-        // loggable at that level.
-        if (Log.isLoggable("InstallReferrerClient", 5)) {
+        // The message is written only when the "InstallReferrerClient" tag is loggable at that
+        // level.
+        if (Log.isLoggable("InstallReferrerClient", Log.WARN)) {
             Log.w("InstallReferrerClient", message);
         }
     }
 
     public static void logVerbose(String message) {
-        // Level 2 is Log.VERBOSE, which is normally off unless the tag's log level is lowered.
-        if (Log.isLoggable("InstallReferrerClient", 2)) {
+        // VERBOSE is normally off unless the tag's log level is lowered.
+        if (Log.isLoggable("InstallReferrerClient", Log.VERBOSE)) {
             Log.v("InstallReferrerClient", message);
         }
     }
@@ -79,7 +79,6 @@ public abstract class ScreenUtils implements ScreenHost {
         Object instance;
         try {
             cls = Class.forName(name);
-            instance = cls;
         } catch (ClassNotFoundException e2) {
             throw new IllegalArgumentException("Unable to find GlideModule implementation", e2);
         }
@@ -108,9 +107,7 @@ public abstract class ScreenUtils implements ScreenHost {
     }
 
     public static void throwGlideInstantiation(Class cls, ReflectiveOperationException e) {
-        String message = "Unable to instantiate GlideModule implementation for " + cls;
-        RuntimeException oldOut = new RuntimeException(message, e);
-        throw oldOut;
+        throw new RuntimeException("Unable to instantiate GlideModule implementation for " + cls, e);
     }
 
     public abstract void setVisible(boolean visible);
@@ -177,9 +174,7 @@ public abstract class ScreenUtils implements ScreenHost {
             int size = Math.max(8192, input.available());
             ByteArrayOutputStream buffer = new ByteArrayOutputStream(size);
             copyStream(input, buffer, 8192);
-            byte[] byteArray = buffer.toByteArray();
-            byteArray.getClass();
-            return byteArray;
+            return buffer.toByteArray();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -240,7 +235,7 @@ public abstract class ScreenUtils implements ScreenHost {
             }
         }
         Uri uri = builder.build();
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setPackage("com.android.vending");
         return intent;
     }
@@ -250,7 +245,7 @@ public abstract class ScreenUtils implements ScreenHost {
      * directly.
      */
     public static Intent buildOverlayIntent(String packageId, String referrer, String callerId, HashMap extras) {
-        Intent intent = new Intent("android.intent.action.VIEW", buildDetailsUri(packageId, referrer, extras));
+        Intent intent = new Intent(Intent.ACTION_VIEW, buildDetailsUri(packageId, referrer, extras));
         intent.setPackage("com.android.vending");
         intent.putExtra("overlay", true);
         intent.putExtra("callerId", callerId);
@@ -290,7 +285,6 @@ public abstract class ScreenUtils implements ScreenHost {
     }
 
     public static final void SlotContent(SlotView slotView, ComposeContext composer, int changed) {
-        int i;
         slotView.getClass();
         ComposeState composeState = (ComposeState) composer;
         composeState.startGroup(1134408277);
@@ -299,11 +293,10 @@ public abstract class ScreenUtils implements ScreenHost {
         // changed, 2 means unchanged. Bit 8 selects an instance comparison instead.
         if ((6 & changed) == 0) {
             if ((8 & changed) == 0) {
-                i = composeState.changed(slotView) ? 4 : 2;
+                dirty |= composeState.changed(slotView) ? 4 : 2;
             } else {
-                i = composeState.changedInstance(slotView) ? 4 : 2;
+                dirty |= composeState.changedInstance(slotView) ? 4 : 2;
             }
-            dirty |= i;
         }
         // The content is skipped only when shouldExecute says nothing relevant changed.
         if (!composeState.shouldExecute(dirty & 1, 2 != (dirty & 3))) {
@@ -318,8 +311,7 @@ public abstract class ScreenUtils implements ScreenHost {
         if (endRestartGroup != null) {
             // The restart block re-runs this with the same slotView and the original changed
             // flags, not the computed dirty ones.
-            IndexedLambda block = new IndexedLambda(slotView, changed, 5);
-            endRestartGroup.updateBlock = block;
+            endRestartGroup.updateBlock = new IndexedLambda(slotView, changed, 5);
         }
     }
 
@@ -358,20 +350,20 @@ public abstract class ScreenUtils implements ScreenHost {
         if (bundle == null) {
             return null;
         }
-        Cipher cipher = (Cipher) bundle.cipher;
+        Cipher cipher = bundle.cipher;
         if (cipher != null) {
             return CryptoObjects.fromCipher(cipher);
         }
-        Signature signature = (Signature) bundle.signature;
+        Signature signature = bundle.signature;
         if (signature != null) {
             return CryptoObjects.fromSignature(signature);
         }
-        Mac mac = (Mac) bundle.mac;
+        Mac mac = bundle.mac;
         if (mac != null) {
             return CryptoObjects.fromMac(mac);
         }
-        if (Build.VERSION.SDK_INT >= 30) {
-            IdentityCredential identityCredential = (IdentityCredential) bundle.identityCredential;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            IdentityCredential identityCredential = bundle.identityCredential;
             if (identityCredential != null) {
                 return IdentityCryptoObjects.fromIdentityCredential(identityCredential);
             }
@@ -394,10 +386,7 @@ public abstract class ScreenUtils implements ScreenHost {
     }
 
     public static final boolean isNormalDouble(double value) {
-        if (Math.getExponent(value) <= 1023) {
-            return true;
-        }
-        return false;
+        return Math.getExponent(value) <= 1023;
     }
 
     /**
@@ -406,13 +395,8 @@ public abstract class ScreenUtils implements ScreenHost {
      */
     public static final float multiplyRowColumn(int row, int column, float[] source, float[] target) {
         int i = row * 4;
-        float fM00 = source[i + 0] * target[column + 0];
-        float m01 = source[i + 1] * target[column + 4];
-        float m02 = fM00 + m01;
-        float m03 = source[i + 2] * target[column + 8];
-        float m04 = source[i + 3] * target[column + 12];
-        float result = (m02 + m03) + m04;
-        return result;
+        return source[i] * target[column] + source[i + 1] * target[column + 4]
+                + source[i + 2] * target[column + 8] + source[i + 3] * target[column + 12];
     }
 
     public static final boolean isDescendantOf(View ancestor, View view) {
@@ -450,15 +434,13 @@ public abstract class ScreenUtils implements ScreenHost {
         body.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append("form-data; name=");
-        FormPartFactory partFactory = FormParts.factory;
         TextHelpers.appendQuoted(sb, name);
         if (filename != null) {
             sb.append("; filename=");
             TextHelpers.appendQuoted(sb, filename);
         }
-        String stringBuilder = sb.toString();
         HeadersBuilder builder = new HeadersBuilder(0, false);
-        builder.add("Content-Disposition", stringBuilder);
+        builder.add("Content-Disposition", sb.toString());
         HeaderSet headers = builder.build();
         if (headers.get("Content-Type") != null) {
             Failures.fail("Unexpected header: Content-Type");
@@ -468,8 +450,7 @@ public abstract class ScreenUtils implements ScreenHost {
             Failures.fail("Unexpected header: Content-Length");
             return null;
         }
-        FormPart part = new FormPart(headers, body);
-        return part;
+        return new FormPart(headers, body);
     }
 
     /**
@@ -485,8 +466,7 @@ public abstract class ScreenUtils implements ScreenHost {
         long bytesCopied = 0L;
         while (i >= 0) {
             out.write(buffer, 0, i);
-            long bytesCopied2 = bytesCopied;
-            bytesCopied = bytesCopied2 + i;
+            bytesCopied += i;
             i = input.read(buffer);
         }
         return bytesCopied;
@@ -502,10 +482,7 @@ public abstract class ScreenUtils implements ScreenHost {
         int requestedBuffers = bufferConfig.limits.count;
         BufferQueue buffers = new BufferQueue(requestedBuffers);
         for (int i = 0; i < requestedBuffers; i++) {
-            Allocator allocator = Allocators.defaultAllocator;
-            ByteBuffer buffer = ByteBuffer.allocate(16384);
-            buffer.getClass();
-            buffers.add(buffer);
+            buffers.add(ByteBuffer.allocate(16384));
         }
         return buffers;
     }
@@ -647,13 +624,13 @@ public abstract class ScreenUtils implements ScreenHost {
         // getIdentifier returns 0 when nothing matches. App resources are checked before the
         // "android" framework package, so an app drawable shadows a system drawable of the same
         // name.
-        int packageId = context.getResources().getIdentifier(drawable, "drawable", context.getPackageName());
-        if (packageId > 0) {
-            return Drawables.getDrawable(context, packageId);
+        int resourceId = context.getResources().getIdentifier(drawable, "drawable", context.getPackageName());
+        if (resourceId > 0) {
+            return Drawables.getDrawable(context, resourceId);
         }
-        int packageId2 = context.getResources().getIdentifier(drawable, "drawable", "android");
-        if (packageId2 > 0) {
-            return Drawables.getDrawable(context, packageId2);
+        int systemResourceId = context.getResources().getIdentifier(drawable, "drawable", "android");
+        if (systemResourceId > 0) {
+            return Drawables.getDrawable(context, systemResourceId);
         }
         Log.w("SystemDrawable", "[RNScreens] Unable to resolve drawable resource with the name " + drawable);
         return null;
@@ -723,22 +700,20 @@ public abstract class ScreenUtils implements ScreenHost {
         }
         // The flags are saved and restored around runPlacement so that placing for alignment does
         // not leak into normal placement.
-        boolean savedLookaheadCalculation = parent.placingForAlignment;
-        boolean savedLookaheadMeasuring = node.shallowPlacing;
+        boolean savedPlacingForAlignment = parent.placingForAlignment;
+        boolean savedShallowPlacing = node.shallowPlacing;
         parent.placingForAlignment = true;
         node.shallowPlacing = true;
         node.runPlacement();
-        parent.placingForAlignment = savedLookaheadCalculation;
-        node.shallowPlacing = savedLookaheadMeasuring;
+        parent.placingForAlignment = savedPlacingForAlignment;
+        node.shallowPlacing = savedShallowPlacing;
         // The position packs x in the high 32 bits and y in the low 32 bits
         if (alignmentLine instanceof HorizontalAlignmentKey) {
-            long position = parent.getPosition();
             // A horizontal line is offset by y. For a position of x=10, y=20 and a line at 5 in
             // the parent, the result is 25.
-            result = (int) (position & 4294967295L);
+            result = (int) (parent.getPosition() & 4294967295L);
         } else {
-            long position2 = parent.getPosition();
-            result = (int) (position2 >> 32);
+            result = (int) (parent.getPosition() >> 32);
         }
         return positionInParent + result;
     }

@@ -16,22 +16,19 @@ public final class ScrollMetricsImpl implements ScrollMetrics {
 
    @Override
    public float getCurrentOffset() {
-      ListState state = this.state;
       // Item 3 at offset 40 gives 1540, or 1640 while the list can still scroll forward.
-      int offset = state.offsets.start.getValue();
-      offset = offset * 500 + state.offsets.end.getValue();
+      int offset = this.state.offsets.start.getValue() * 500 + this.state.offsets.end.getValue();
       // Reports extra room while more content can still be scrolled to
-      return state.canScrollForward() ? (float)offset + 100.0F : (float)offset;
+      return this.state.canScrollForward() ? (float)offset + 100.0F : (float)offset;
    }
 
    @Override
    public int getExtent() {
-      ListState state = this.state;
       // The viewport size packs width in the high and height in the low 32 bits
-      if (state.getInfo().orientation == um5.Vertical) {
-         return (int)(state.getInfo().getViewportSize() & 4294967295L);
+      if (this.state.getInfo().orientation == um5.Vertical) {
+         return (int)(this.state.getInfo().getViewportSize() & 4294967295L);
       } else {
-         return (int)(state.getInfo().getViewportSize() >> 32);
+         return (int)(this.state.getInfo().getViewportSize() >> 32);
       }
    }
 
@@ -47,9 +44,8 @@ public final class ScrollMetricsImpl implements ScrollMetrics {
 
    @Override
    public float getPixelOffset() {
-      ListState state = this.state;
       // Approximates the position as item index * 500 plus the offset within the item
-      return (float)(state.offsets.start.getValue() * 500 + state.offsets.end.getValue());
+      return (float)(this.state.offsets.start.getValue() * 500 + this.state.offsets.end.getValue());
    }
 
    @Override
@@ -62,9 +58,8 @@ public final class ScrollMetricsImpl implements ScrollMetrics {
 
    @Override
    public int getTrailingSpace() {
-      ListState state = this.state;
       // End padding minus start padding: start 8 and end 24 give 16; negative when start is
       // larger.
-      return -state.getInfo().startPadding + state.getInfo().endPadding;
+      return this.state.getInfo().endPadding - this.state.getInfo().startPadding;
    }
 }

@@ -14,16 +14,14 @@ public final class ValueMatchPredicate implements ValueFactory {
         // Kinds 0 and 1 both delegate to kind 2 and give false when state is null.
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(this.state != null ? ((Boolean) new ValueMatchPredicate(this.state, 2).invoke()).booleanValue() : false);
+                return this.state != null && (Boolean) new ValueMatchPredicate(this.state, 2).invoke();
             case 1:
-                return Boolean.valueOf(this.state != null ? ((Boolean) new ValueMatchPredicate(this.state, 2).invoke()).booleanValue() : false);
+                return this.state != null && (Boolean) new ValueMatchPredicate(this.state, 2).invoke();
             default:
-                ObservedState observed = this.state;
-                ItemKey target = observed.target;
-                StateSnapshot snapshot = (StateSnapshot) observed.current.getValue();
+                StateSnapshot snapshot = (StateSnapshot) this.state.current.getValue();
                 // A null snapshot compares as a null key, so a null target matches when no
                 // snapshot is present.
-                return Boolean.valueOf(SharedUtils.areEqual(target, snapshot != null ? snapshot.entry.key : null));
+                return SharedUtils.areEqual(this.state.target, snapshot != null ? snapshot.entry.key : null);
         }
     }
 }
