@@ -1,4 +1,4 @@
-// Stand-in for the hosted view's layout params (-1 is MATCH_PARENT).
+// Stand-in for the hosted view's layout params.
 package unnamed;
 
 import android.view.ViewGroup;

@@ -15,6 +15,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.Surface
 import android.view.View
+import android.view.ViewGroup
 
 import com.bumptech.glide.request.Request
 import com.facebook.react.bridge.ReactApplicationContext
@@ -38,11 +39,11 @@ class TaskHandler private constructor(
     var primary: Any?,
     var secondary: Any?,
     var flag: Boolean
-) : ws4, y64, i33, j75, itb {
+) : TaskCompletionListener, FutureCallback, CodecAdapterFactory, TypeConstructorEquality, SelectionGestureHandler {
 
     /**
-     * Kinds 18 and 24 get a fresh lock object, and kind 20 gets the er9.b executor. Every other
-     * kind gets a weak-keyed set plus a strong set, which clearAndRemove uses.
+     * Kinds 18 and 24 get a fresh lock object, and kind 20 gets the shared BackgroundExecutor.
+     * Every other kind gets a weak-keyed set plus a strong set, which clearAndRemove uses.
      */
     constructor(k: Int) : this(k, null, null, false) {
         when (k) {
@@ -52,7 +53,7 @@ class TaskHandler private constructor(
                 this.flag = false
             }
             20 -> {
-                this.secondary = er9.b
+                this.secondary = BackgroundExecutor.INSTANCE
             }
             24 -> {
                 this.primary = Any()
@@ -64,7 +65,7 @@ class TaskHandler private constructor(
         }
     }
 
-    constructor(o: Any?, o1: Any?, z1: Boolean, i: Int) : this(i, o, o1, z1)
+    constructor(primary: Any?, secondary: Any?, flag: Boolean, kind: Int) : this(kind, primary, secondary, flag)
 
     /**
      * Kind 23 stores the trimmer in primary and dob in secondary. trimResults copies it with
@@ -72,7 +73,7 @@ class TaskHandler private constructor(
      */
     constructor(dob1: dob, flag: Boolean, trimmer: onb) : this(23, trimmer, dob1, flag)
 
-    constructor(z1: Boolean, o: Any?, o1: Any?, i: Int) : this(i, o, o1, z1)
+    constructor(flag: Boolean, primary: Any?, secondary: Any?, kind: Int) : this(kind, primary, secondary, flag)
 
     constructor(source: qp9) : this(17, null, null, false) {
         this.primary = source.z()
@@ -102,8 +103,7 @@ class TaskHandler private constructor(
 
     constructor(context: Context, config: ww2) : this(6, config, null, false) {
         val v: View = zw1(context)
-        // With Android layout params, -1 is MATCH_PARENT for both width and height.
-        v.layoutParams = g81(-1, -1)
+        v.layoutParams = g81(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         this.secondary = v
     }
 
@@ -119,7 +119,7 @@ class TaskHandler private constructor(
         when (i) {
             19 -> this.secondary = Any()
             20 -> {
-                val executor: Executor = er9.b
+                val executor: Executor = BackgroundExecutor.INSTANCE
                 this.secondary = executor
                 // Kind 20 schedules its j33 task on the executor during construction.
                 executor.execute(j33(this, 24, context))
@@ -315,7 +315,6 @@ class TaskHandler private constructor(
                 }
                 val application = applicationContext as? Application
                 if (application == null) {
-                    val logLevel = ava.b
                     ava.i("Can not cast Context to Application")
                     return
                 }
@@ -390,7 +389,7 @@ class TaskHandler private constructor(
     @Throws(j10::class)
     suspend fun showBiometricPrompt(
         cipher: Cipher,
-        n: n10
+        options: BiometricUnlockOptions
     ): Any? {
         // Only one prompt is allowed at a time. The finally block clears flag even when the
         // availability check or the prompt throws.
@@ -406,8 +405,7 @@ class TaskHandler private constructor(
             val currentActivity = (module!! as jp8).a.currentActivity
             val activity = currentActivity as? ly2
                 ?: throw j10("Cannot display biometric prompt when the app is not in the foreground", 0)
-            val prompt = ab9(activity, primary as ReactApplicationContext, n.a, n.c)
-            val defaultDispatcher = uy1.a
+            val prompt = ab9(activity, primary as ReactApplicationContext, options.title, options.cancelLabel)
             val mainDispatcher = vn4.a.F
             val block = h0(prompt, cipher, null, 9)
             return fla.M(mainDispatcher, block)
@@ -419,13 +417,14 @@ class TaskHandler private constructor(
     @Throws(j10::class)
     suspend fun authenticateCipher(
         cipher: Cipher,
-        n: n10
+        options: BiometricUnlockOptions
     ): Cipher {
-        // When n.b is false, the cipher is returned unchanged and no prompt is shown.
-        if (!n.b) {
+        // When options.authenticate is false, the cipher is returned unchanged and no prompt is
+        // shown.
+        if (!options.authenticate) {
             return cipher
         }
-        val authenticationResult = showBiometricPrompt(cipher, n) as y90
+        val authenticationResult = showBiometricPrompt(cipher, options) as y90
 
         return (authenticationResult.a?.cipher as Cipher?)
             ?: throw j10("Couldn't get cipher from authentication result", 0)
@@ -494,8 +493,8 @@ class TaskHandler private constructor(
     }
 
     @Throws(IOException::class)
-    override fun v(ima1: ima): fw {
-        val name = (ima1.x as bt4).a
+    override fun createAdapter(config: ima): fw {
+        val name = (config.x as bt4).a
         var adapter: fw? = null
         var codec: MediaCodec? = null
         try {
@@ -512,12 +511,12 @@ class TaskHandler private constructor(
                 bufferEnqueuer = hw(codec, (secondary as ew).get() as HandlerThread)
                 baseFlags = 0
             }
-            adapter = fw(codec, (primary as ew).get() as HandlerThread, bufferEnqueuer, ima1.H as ab9?)
+            adapter = fw(codec, (primary as ew).get() as HandlerThread, bufferEnqueuer, config.H as ab9?)
             Trace.endSection()
-            val surface = ima1.F as Surface?
+            val surface = config.F as Surface?
             val configureFlags =
-                if (surface == null && (ima1.x as bt4).h && Build.VERSION.SDK_INT >= 35) baseFlags or 8 else baseFlags
-            fw.L(adapter, ima1.y as MediaFormat?, surface, ima1.G as MediaCrypto?, configureFlags)
+                if (surface == null && (config.x as bt4).h && Build.VERSION.SDK_INT >= 35) baseFlags or 8 else baseFlags
+            fw.L(adapter, config.y as MediaFormat?, surface, config.G as MediaCrypto?, configureFlags)
             return adapter
         } catch (e: Exception) {
             // Until fw exists, the raw codec is the only owner and must be released here. After
@@ -565,8 +564,7 @@ class TaskHandler private constructor(
                 (supplier.get() as ConnectivityManager).registerDefaultNetworkCallback(monitor.G as ji7)
                 registered = true
             } catch (e: RuntimeException) {
-                // 5 is Log.WARN.
-                if (Log.isLoggable("ConnectivityMonitor", 5)) {
+                if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                     Log.w("ConnectivityMonitor", "Failed to register callback", e)
                 }
             }
@@ -574,7 +572,7 @@ class TaskHandler private constructor(
         }
     }
 
-    override fun q(left: vm8, right: vm8): Boolean {
+    override fun areEqual(left: vm8, right: vm8): Boolean {
         val flag = this.flag
         val first = primary as hl0
         val second = secondary as hl0

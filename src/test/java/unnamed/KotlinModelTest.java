@@ -122,10 +122,10 @@ public class KotlinModelTest {
         // q's role is not kind 11 (whose toString reads a by3); the code names no kind for it.
         TaskHandler check = new TaskHandler(first, second, false, 0);
         vm8 t = new qn8(null, first, 0).typeConstructor;
-        assertTrue(check.q(t, t));
-        assertTrue(check.q(t, new qn8(null, second, 0).typeConstructor));
-        assertFalse(check.q(t, new qn8(null, second, 1).typeConstructor));
-        assertFalse(check.q(t, STR));
+        assertTrue(check.areEqual(t, t));
+        assertTrue(check.areEqual(t, new qn8(null, second, 0).typeConstructor));
+        assertFalse(check.areEqual(t, new qn8(null, second, 1).typeConstructor));
+        assertFalse(check.areEqual(t, STR));
     }
 
     @Test

@@ -97,14 +97,14 @@ public class ServicesTest {
     @Test
     public void mediaCodecIsConfiguredOrReleasedOnFailure() throws Exception {
         var factory = new TaskHandler(() -> new HandlerThread("callback"), () -> new HandlerThread("queue"));
-        var adapter = factory.v(new ima(new bt4("test", false), MediaFormat.createAudioFormat("audio/raw", 8000, 1), null, null, null));
+        var adapter = factory.createAdapter(new ima(new bt4("test", false), MediaFormat.createAudioFormat("audio/raw", 8000, 1), null, null, null));
         assertEquals("audio/raw", adapter.codec.getInputFormat().getString(MediaFormat.KEY_MIME));
         adapter.a();
         var failed = new HandlerThread("failed");
         var bad = new MediaFormat();
         bad.setString(MediaFormat.KEY_AUDIO_SESSION_ID, "x");
         var failing = new TaskHandler(() -> failed, () -> new HandlerThread("queue"));
-        assertThrows(IllegalArgumentException.class, () -> failing.v(new ima(new bt4("test", false), bad, null, null, null)));
+        assertThrows(IllegalArgumentException.class, () -> failing.createAdapter(new ima(new bt4("test", false), bad, null, null, null)));
         failed.join(2000);
         assertFalse(failed.isAlive());
     }
@@ -156,7 +156,7 @@ public class ServicesTest {
         public void resumeWith(Object result) {}
     };
 
-    private static String failure(TaskHandler unlock, Cipher cipher, n10 options) {
+    private static String failure(TaskHandler unlock, Cipher cipher, BiometricUnlockOptions options) {
         return assertThrows(j10.class, () -> unlock.authenticateCipher(cipher, options, NONE)).getMessage();
     }
 
@@ -167,8 +167,8 @@ public class ServicesTest {
         registry.a.put(jp8.class, new jp8(context));
         var unlock = new TaskHandler(context, registry);
         var cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        var ask = new n10("Unlock", true, null);
-        assertSame(cipher, unlock.authenticateCipher(cipher, new n10(null, false, null), NONE));
+        var ask = new BiometricUnlockOptions("Unlock", true, null);
+        assertSame(cipher, unlock.authenticateCipher(cipher, new BiometricUnlockOptions(null, false, null), NONE));
         assertTrue(failure(unlock, cipher, ask).startsWith("Cannot display"));
         Robolectric.buildActivity(ly2.class).setup();
         assertSame(cipher, unlock.authenticateCipher(cipher, ask, NONE));

@@ -5,6 +5,6 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 
-public final class er9 {
-    public static final Executor b = ExecutorsKt.asExecutor(Dispatchers.getIO());
+public final class BackgroundExecutor {
+    public static final Executor INSTANCE = ExecutorsKt.asExecutor(Dispatchers.getIO());
 }

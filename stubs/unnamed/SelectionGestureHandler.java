@@ -1,7 +1,7 @@
 // Stand-in for Compose's text selection gesture handler interface.
 package unnamed;
 
-public interface itb {
+public interface SelectionGestureHandler {
     boolean a(long position, z67 adjustment);
 
     boolean b(long position);

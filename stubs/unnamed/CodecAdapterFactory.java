@@ -3,6 +3,6 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface i33 {
-    fw v(ima config) throws IOException;
+public interface CodecAdapterFactory {
+    fw createAdapter(ima config) throws IOException;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' task completion listener: t on success, A on failure.
 package unnamed;
 
-public interface ws4 {
+public interface TaskCompletionListener {
     void t(Object result);
 
     void A(Throwable error);
