@@ -7,4 +7,8 @@ public final class AdLog {
     public static void warn(String message) {
         Log.w("Ads", message);
     }
+
+    public static void info(String message) {
+        Log.i("Ads", message);
+    }
 }

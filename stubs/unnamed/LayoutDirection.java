@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum LayoutDirection {
-    Ltr
+    Ltr,
+    Rtl
 }

@@ -15,12 +15,12 @@ public final class kp5 {
     }
 
     /** Left padding. */
-    public float b(q74 layoutDirection) {
-        return layoutDirection == q74.Ltr ? a : c;
+    public float b(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? a : c;
     }
 
     /** Right padding. */
-    public float c(q74 layoutDirection) {
-        return layoutDirection == q74.Ltr ? c : a;
+    public float c(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? c : a;
     }
 }

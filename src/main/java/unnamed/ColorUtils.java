@@ -395,13 +395,13 @@ public abstract class ColorUtils implements fj7 {
 
     /**
      * axisWeight sets the 'wght' axis, so 700 gives "'wght' 700", while weight is the weight set
-     * on the builder. "italic" selects 1 and any other non-null style 0; null skips tq3.p.
+     * on the builder. "italic" selects 1 and any other non-null style 0; null skips the slant.
      */
     public static Font createFontInstance(ByteBuffer fontData, int axisWeight, int weight, String style) throws IOException {
         Font.Builder builder = n85.j(fontData).setFontVariationSettings("'wght' " + axisWeight);
         builder.setWeight(weight);
         if (style != null) {
-            tq3.p(builder, style.equals("italic") ? 1 : 0);
+            n85.D(builder, style.equals("italic") ? 1 : 0);
         }
         return builder.build();
     }
@@ -592,7 +592,7 @@ public abstract class ColorUtils implements fj7 {
      */
     public static final kp5 toPaddingValues(ContentPaddingRecord contentPaddingRecord) {
         Double start = contentPaddingRecord.getStart();
-        q74 layoutDirection = q74.Ltr;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         float startPadding = start != null ? (float) start.doubleValue() : xh0.a.b(layoutDirection);
         Double top = contentPaddingRecord.getTop();
         float topPadding = top != null ? (float) top.doubleValue() : xh0.a.b;

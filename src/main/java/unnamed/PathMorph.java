@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds cubic pairs that morph one polygon shape into another: corners are matched by distance,
@@ -23,7 +24,6 @@ public final class PathMorph {
         MeasuredShape toShape = SharedUtils.measure(new LengthMeasurer(), toPath);
         List fromList = fromShape.features;
         List toList = toShape.features;
-        List emptyPairs = EmptyList.INSTANCE;
         ListBuilder fromCorners = ArrayUtils.newListBuilder();
         int size = fromList.size();
         for (int i = 0; i < size; i++) {
@@ -65,7 +65,7 @@ public final class PathMorph {
                     distance = Float.MAX_VALUE;
                 } else {
                     // Squared distance, with no square root. A delta of (3, 4) gives 25.
-                    long delta = PointMath.minus(EmptyList.representativePoint(fromSegment), EmptyList.representativePoint(toSegment));
+                    long delta = PointMath.minus(ShapeFeatures.representativePoint(fromSegment), ShapeFeatures.representativePoint(toSegment));
                     float dx = PointMath.getX(delta);
                     float dxSquared = PointMath.getX(delta) * dx;
                     float dy = PointMath.getY(delta);
@@ -84,7 +84,7 @@ public final class PathMorph {
         Collection segmentsList;
         // With no matches the mapper gets no pairs.
         if (sortedMatches.isEmpty()) {
-            segmentsList = EmptyList.INSTANCE;
+            segmentsList = CollectionsKt.emptyList();
         } else if (sortedMatches.size() == 1) {
             FeatureMatch onlyMatch = (FeatureMatch) CollectionUtils.first(sortedMatches);
             float u = onlyMatch.from.progress;

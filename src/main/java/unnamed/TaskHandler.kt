@@ -103,7 +103,7 @@ class TaskHandler private constructor(
 
     constructor(context: Context, config: ww2) : this(6, config, null, false) {
         val v: View = zw1(context)
-        v.layoutParams = g81(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        v.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         this.secondary = v
     }
 
@@ -315,7 +315,7 @@ class TaskHandler private constructor(
                 }
                 val application = applicationContext as? Application
                 if (application == null) {
-                    ava.i("Can not cast Context to Application")
+                    AdLog.info("Can not cast Context to Application")
                     return
                 }
                 if (secondary as qv9? == null) {
@@ -607,7 +607,7 @@ class TaskHandler private constructor(
     override fun toString(): String {
         return when (kind) {
             11 -> "JavaTypeEnhancementState(jsr305=" + (primary as by3) + ", getReportLevelForAnnotation=" + (secondary as z) + ")"
-            14 -> t91.m(
+            14 -> BuilderText.appendBooleanWithSuffix(
                 StringBuilder().append(super.toString()).append("{numRequests=")
                     .append((primary as Set<*>).size).append(", isPaused="), flag, "}"
             )

@@ -1,13 +1,7 @@
-// Stand-in for Kotlin's shared empty list; also holds the shapes library's feature anchor point.
+// Stand-in for the shapes library's feature helpers.
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-
+public final class ShapeFeatures {
     /** Midway between the feature's first and last anchors, packed by PointMath. */
     public static long representativePoint(ShapeFeature feature) {
         float[] a = feature.cubics[0].points, b = feature.cubics[feature.cubics.length - 1].points;

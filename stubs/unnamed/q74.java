@@ -1,7 +1,0 @@
-// Stand-in for Compose's layout direction.
-package unnamed;
-
-public enum q74 {
-    Ltr,
-    Rtl
-}
