@@ -4,5 +4,5 @@ package unnamed;
 import java.io.IOException;
 
 public interface CodecAdapterFactory {
-    fw createAdapter(ima config) throws IOException;
+    AsynchronousCodecAdapter createAdapter(CodecConfiguration config) throws IOException;
 }

@@ -398,10 +398,10 @@ public abstract class ColorUtils implements fj7 {
      * on the builder. "italic" selects 1 and any other non-null style 0; null skips the slant.
      */
     public static Font createFontInstance(ByteBuffer fontData, int axisWeight, int weight, String style) throws IOException {
-        Font.Builder builder = n85.j(fontData).setFontVariationSettings("'wght' " + axisWeight);
+        Font.Builder builder = FontBuilders.create(fontData).setFontVariationSettings("'wght' " + axisWeight);
         builder.setWeight(weight);
         if (style != null) {
-            n85.D(builder, style.equals("italic") ? 1 : 0);
+            FontBuilders.setSlant(builder, style.equals("italic") ? 1 : 0);
         }
         return builder.build();
     }
@@ -1039,35 +1039,35 @@ public abstract class ColorUtils implements fj7 {
      * Three paths: a static font when no variation axes are found, one instance when the record
      * gives a weight, otherwise one instance per axis weight with the one nearest 400 chosen.
      */
-    public static o85 loadFontFace(FontFaceRecord record, yv2 provider) throws IOException {
-        ByteBuffer buffer = provider.d();
+    public static LoadedFont loadFontFace(FontFaceRecord record, FontSource provider) throws IOException {
+        ByteBuffer buffer = provider.getData();
         Font closest = null;
         IntRange variationAxes;
         if (buffer != null) {
-            variationAxes = cw2.b(buffer);
+            variationAxes = FontAxes.weightRange(buffer);
         } else {
             variationAxes = null;
         }
         List noInstances = CollectionsKt.emptyList();
         if (variationAxes == null) {
-            Font.Builder builder = provider.c();
+            Font.Builder builder = provider.newBuilder();
             Number weight = record.getWeight();
             if (weight != null) {
-                n85.w(builder, weight.intValue());
+                FontBuilders.setWeight(builder, weight.intValue());
             }
             String style = record.getStyle();
             if (style != null) {
-                n85.D(builder, style.equals("italic") ? 1 : 0);
+                FontBuilders.setSlant(builder, style.equals("italic") ? 1 : 0);
             }
-            return new o85(Objects.requireNonNull(builder.build()), noInstances);
+            return new LoadedFont(Objects.requireNonNull(builder.build()), noInstances);
         }
         // The 'wght' axis value is the weight coerced into the axis range, while the declared
         // weight stays as given.
         if (record.getWeight() != null) {
-            return new o85(createFontInstance(buffer, RangesKt.coerceIn(record.getWeight(), variationAxes), record.getWeight(),
+            return new LoadedFont(createFontInstance(buffer, RangesKt.coerceIn(record.getWeight(), variationAxes), record.getWeight(),
                     record.getStyle()), noInstances);
         }
-        Iterable weights = cw2.c(variationAxes);
+        Iterable weights = FontAxes.instanceWeights(variationAxes);
         ArrayList<Font> fonts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
         for (Number number : (Iterable<Number>) weights) {
             int weight = number.intValue();
@@ -1093,7 +1093,7 @@ public abstract class ColorUtils implements fj7 {
         }
         // An empty weight list leaves closest null, and this throws NullPointerException.
         Objects.requireNonNull(closest);
-        return new o85(closest, fonts);
+        return new LoadedFont(closest, fonts);
     }
 
     /**

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.media.MediaCodec
-import android.media.MediaCrypto
-import android.media.MediaFormat
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Binder
@@ -13,7 +11,6 @@ import android.os.Build
 import android.os.HandlerThread
 import android.os.Trace
 import android.util.Log
-import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
 
@@ -107,7 +104,7 @@ class TaskHandler private constructor(
         this.secondary = v
     }
 
-    constructor(context: ReactApplicationContext, moduleRegistry: h65) : this(2, context, moduleRegistry, false)
+    constructor(context: ReactApplicationContext, moduleRegistry: ModuleRegistry) : this(2, context, moduleRegistry, false)
 
     constructor(i: Int, z1: Boolean) : this(i, null, null, false)
 
@@ -136,7 +133,7 @@ class TaskHandler private constructor(
 
     constructor(source: ue1) : this(4, source, tk1(1), false)
 
-    constructor(callbackThreadSupplier: ew, queueingThreadSupplier: ew) : this(
+    constructor(callbackThreadSupplier: HandlerThreadSupplier, queueingThreadSupplier: HandlerThreadSupplier) : this(
         1,
         callbackThreadSupplier,
         queueingThreadSupplier,
@@ -151,7 +148,7 @@ class TaskHandler private constructor(
 
     constructor(manager: m88) : this(16, null, manager, true)
 
-    constructor(session: jx4, controller: mw4, drainEnabled: Boolean, sessionCallback: zw5) :
+    constructor(session: MediaSession, controller: ControllerInfo, drainEnabled: Boolean, sessionCallback: SessionCallback) :
             this(12, controller, session, drainEnabled)
 
     companion object {
@@ -372,8 +369,8 @@ class TaskHandler private constructor(
     }
 
     fun checkBiometricAvailability() {
-        val authStatus = ne1(x90((primary as ReactApplicationContext)))
-            .x(15)
+        val authStatus = BiometricAuthManager(BiometricInjector((primary as ReactApplicationContext)))
+            .canAuthenticate(15)
 
         // Statuses 12 and 1 report the same error. Any status not listed returns normally.
         when (authStatus) {
@@ -401,11 +398,11 @@ class TaskHandler private constructor(
         try {
             checkBiometricAvailability()
 
-            val module = (secondary as h65).a.get(jp8::class.java)
-            val currentActivity = (module!! as jp8).a.currentActivity
-            val activity = currentActivity as? ly2
+            val module = (secondary as ModuleRegistry).modules.get(ActivityProvider::class.java)
+            val currentActivity = (module!! as ActivityProvider).reactContext.currentActivity
+            val activity = currentActivity as? FragmentActivity
                 ?: throw j10("Cannot display biometric prompt when the app is not in the foreground", 0)
-            val prompt = ab9(activity, primary as ReactApplicationContext, options.title, options.cancelLabel)
+            val prompt = BiometricPromptHost(activity, primary as ReactApplicationContext, options.title, options.cancelLabel)
             val mainDispatcher = vn4.a.F
             val block = h0(prompt, cipher, null, 9)
             return fla.M(mainDispatcher, block)
@@ -424,9 +421,9 @@ class TaskHandler private constructor(
         if (!options.authenticate) {
             return cipher
         }
-        val authenticationResult = showBiometricPrompt(cipher, options) as y90
+        val authenticationResult = showBiometricPrompt(cipher, options) as AuthenticationResult
 
-        return (authenticationResult.a?.cipher as Cipher?)
+        return (authenticationResult.cryptoObject?.cipher as Cipher?)
             ?: throw j10("Couldn't get cipher from authentication result", 0)
     }
 
@@ -457,15 +454,15 @@ class TaskHandler private constructor(
     }
 
     override fun c(o: Any?) {
-        val result = o as nw4
-        val session = secondary as jx4
-        val controller = primary as mw4
+        val result = o as MediaItemsWithStartPosition
+        val session = secondary as MediaSession
+        val controller = primary as ControllerInfo
         val drainEnabled = flag
 
-        eu3.g0(session.t, result)
+        PlayerItems.setMediaItems(session.player, result)
         // This runs on both success and failure. session.q is reached only when drainEnabled was
         // given at construction.
-        ys8.E(session.t)
+        Player.play(session.player)
 
         if (drainEnabled) {
             session.q(controller)
@@ -473,9 +470,9 @@ class TaskHandler private constructor(
     }
 
     override fun i(e: Throwable) {
-        val session = secondary as jx4
+        val session = secondary as MediaSession
         if (e is UnsupportedOperationException) {
-            il3.d0(
+            MediaLog.w(
                 "MediaSessionImpl",
                 "UnsupportedOperationException: " +
                         "Make sure to implement MediaSession.Callback.onPlaybackResumption() if you add a media button " +
@@ -484,47 +481,47 @@ class TaskHandler private constructor(
                 e
             )
         } else {
-            il3.B("MediaSessionImpl", "Failure calling MediaSession.Callback.onPlaybackResumption(): " + e.message, e)
+            MediaLog.e("MediaSessionImpl", "Failure calling MediaSession.Callback.onPlaybackResumption(): " + e.message, e)
         }
-        ys8.E(session.t)
+        Player.play(session.player)
         if (flag) {
-            session.q(primary as mw4)
+            session.q(primary as ControllerInfo)
         }
     }
 
     @Throws(IOException::class)
-    override fun createAdapter(config: ima): fw {
-        val name = (config.x as bt4).a
-        var adapter: fw? = null
+    override fun createAdapter(config: CodecConfiguration): AsynchronousCodecAdapter {
+        val name = config.codecInfo.name
+        var adapter: AsynchronousCodecAdapter? = null
         var codec: MediaCodec? = null
         try {
             Trace.beginSection("createCodec:$name")
             codec = MediaCodec.createByCodecName(name)
-            val bufferEnqueuer: zs4
+            val bufferEnqueuer: BufferEnqueuer
             val baseFlags: Int
-            // The qv6 enqueuer and base flag 4 are used only when flag is set and the device runs
-            // API 36 or higher. Otherwise buffers are queued through hw on the queueing thread.
+            // The SynchronousBufferEnqueuer enqueuer and base flag 4 are used only when flag is set and the device runs
+            // API 36 or higher. Otherwise buffers are queued through AsynchronousBufferEnqueuer on the queueing thread.
             if (flag && Build.VERSION.SDK_INT >= 36) {
-                bufferEnqueuer = qv6(codec)
+                bufferEnqueuer = SynchronousBufferEnqueuer(codec)
                 baseFlags = 4
             } else {
-                bufferEnqueuer = hw(codec, (secondary as ew).get() as HandlerThread)
+                bufferEnqueuer = AsynchronousBufferEnqueuer(codec, (secondary as HandlerThreadSupplier).get() as HandlerThread)
                 baseFlags = 0
             }
-            adapter = fw(codec, (primary as ew).get() as HandlerThread, bufferEnqueuer, config.H as ab9?)
+            adapter = AsynchronousCodecAdapter(codec, (primary as HandlerThreadSupplier).get() as HandlerThread, bufferEnqueuer, config.loudnessController)
             Trace.endSection()
-            val surface = config.F as Surface?
+            val surface = config.surface
             val configureFlags =
-                if (surface == null && (config.x as bt4).h && Build.VERSION.SDK_INT >= 35) baseFlags or 8 else baseFlags
-            fw.L(adapter, config.y as MediaFormat?, surface, config.G as MediaCrypto?, configureFlags)
+                if (surface == null && config.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) baseFlags or 8 else baseFlags
+            AsynchronousCodecAdapter.initialize(adapter, config.mediaFormat, surface, config.crypto, configureFlags)
             return adapter
         } catch (e: Exception) {
-            // Until fw exists, the raw codec is the only owner and must be released here. After
-            // that, adapter.a() takes over cleanup.
+            // Until AsynchronousCodecAdapter exists, the raw codec is the only owner and must be released here. After
+            // that, adapter.release() takes over cleanup.
             if (adapter == null) {
                 codec?.release()
             } else {
-                adapter.a()
+                adapter.release()
             }
             throw e
         }

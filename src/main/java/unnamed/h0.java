@@ -16,6 +16,6 @@ public final class h0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ab9) target).a((Cipher) arg);
+        return ((BiometricPromptHost) target).authenticate((Cipher) arg);
     }
 }

@@ -160,20 +160,20 @@ public class AndroidTest {
 
     @Test
     public void fontFacesLoadStaticAndVariable() throws Exception {
-        o85 regular = ColorUtils.loadFontFace(new FontFaceRecord(300, "italic"), font("Roboto-Regular.ttf"));
+        LoadedFont regular = ColorUtils.loadFontFace(new FontFaceRecord(300, "italic"), font("Roboto-Regular.ttf"));
         assertEquals(new FontStyle(300, FontStyle.FONT_SLANT_ITALIC), regular.font.getStyle());
-        o85 bold = ColorUtils.loadFontFace(new FontFaceRecord(700, null), font("NotoSansKhmer-VF.ttf"));
+        LoadedFont bold = ColorUtils.loadFontFace(new FontFaceRecord(700, null), font("NotoSansKhmer-VF.ttf"));
         assertEquals(700, bold.font.getStyle().getWeight());
         // Khmer's 'wght' axis runs 26..190: 100 is its only weight.
-        o85 variable = ColorUtils.loadFontFace(new FontFaceRecord(null, "normal"), font("NotoSansKhmer-VF.ttf"));
+        LoadedFont variable = ColorUtils.loadFontFace(new FontFaceRecord(null, "normal"), font("NotoSansKhmer-VF.ttf"));
         assertEquals(1, variable.instances.size());
         assertEquals(new FontStyle(100, FontStyle.FONT_SLANT_UPRIGHT), variable.font.getStyle());
     }
 
-    private static yv2 font(String name) throws Exception {
+    private static FontSource font(String name) throws Exception {
         try (InputStream in = AndroidTest.class.getResourceAsStream("/fonts/" + name)) {
             byte[] bytes = in.readAllBytes();
-            return new yv2(ByteBuffer.allocateDirect(bytes.length).put(bytes).flip());
+            return new FontSource(ByteBuffer.allocateDirect(bytes.length).put(bytes).flip());
         }
     }
 }

@@ -97,27 +97,27 @@ public class ServicesTest {
     @Test
     public void mediaCodecIsConfiguredOrReleasedOnFailure() throws Exception {
         var factory = new TaskHandler(() -> new HandlerThread("callback"), () -> new HandlerThread("queue"));
-        var adapter = factory.createAdapter(new ima(new bt4("test", false), MediaFormat.createAudioFormat("audio/raw", 8000, 1), null, null, null));
+        var adapter = factory.createAdapter(new CodecConfiguration(new CodecInfo("test", false), MediaFormat.createAudioFormat("audio/raw", 8000, 1), null, null, null));
         assertEquals("audio/raw", adapter.codec.getInputFormat().getString(MediaFormat.KEY_MIME));
-        adapter.a();
+        adapter.release();
         var failed = new HandlerThread("failed");
         var bad = new MediaFormat();
         bad.setString(MediaFormat.KEY_AUDIO_SESSION_ID, "x");
         var failing = new TaskHandler(() -> failed, () -> new HandlerThread("queue"));
-        assertThrows(IllegalArgumentException.class, () -> failing.createAdapter(new ima(new bt4("test", false), bad, null, null, null)));
+        assertThrows(IllegalArgumentException.class, () -> failing.createAdapter(new CodecConfiguration(new CodecInfo("test", false), bad, null, null, null)));
         failed.join(2000);
         assertFalse(failed.isAlive());
     }
 
     @Test
     public void playbackResumptionSetsItemsAndGoesOnOnlyWhenDraining() {
-        var session = new jx4();
-        var controller = new mw4();
-        new TaskHandler(session, controller, true, new zw5() {}).c(new nw4(List.of("a", "b"), 1, 5));
-        assertTrue(session.t.d && session.t.b == 1);
+        var session = new MediaSession();
+        var controller = new ControllerInfo();
+        new TaskHandler(session, controller, true, new SessionCallback() {}).c(new MediaItemsWithStartPosition(List.of("a", "b"), 1, 5));
+        assertTrue(session.player.playing && session.player.startIndex == 1);
         assertSame(controller, session.controller);
-        var quiet = new jx4();
-        new TaskHandler(quiet, controller, false, new zw5() {}).i(new UnsupportedOperationException());
+        var quiet = new MediaSession();
+        new TaskHandler(quiet, controller, false, new SessionCallback() {}).i(new UnsupportedOperationException());
         assertNull(quiet.controller);
         assertTrue(ShadowLog.getLogsForTag("MediaSessionImpl").get(0).msg.startsWith("UnsupportedOperationException: Make"));
     }
@@ -163,14 +163,14 @@ public class ServicesTest {
     @Test
     public void biometricUnlockChecksStatusActivityAndRuns() throws Exception {
         var context = new ReactApplicationContext(app);
-        var registry = new h65();
-        registry.a.put(jp8.class, new jp8(context));
+        var registry = new ModuleRegistry();
+        registry.modules.put(ActivityProvider.class, new ActivityProvider(context));
         var unlock = new TaskHandler(context, registry);
         var cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         var ask = new BiometricUnlockOptions("Unlock", true, null);
         assertSame(cipher, unlock.authenticateCipher(cipher, new BiometricUnlockOptions(null, false, null), NONE));
         assertTrue(failure(unlock, cipher, ask).startsWith("Cannot display"));
-        Robolectric.buildActivity(ly2.class).setup();
+        Robolectric.buildActivity(FragmentActivity.class).setup();
         assertSame(cipher, unlock.authenticateCipher(cipher, ask, NONE));
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         assertTrue(failure(unlock, cipher, ask).startsWith("No hardware"));

@@ -1,7 +1,7 @@
 // Stand-in for Media3's codec buffer enqueuer: started after configuring, shut down on release.
 package unnamed;
 
-public interface zs4 {
+public interface BufferEnqueuer {
     void start();
 
     void shutdown();

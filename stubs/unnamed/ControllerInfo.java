@@ -1,5 +1,5 @@
 // Stand-in for Media3's controller info.
 package unnamed;
 
-public final class mw4 {
+public final class ControllerInfo {
 }

@@ -9,12 +9,12 @@ import kotlin.ranges.IntRange;
 /**
  * Reads a font's weight axis from its OpenType 'fvar' table.
  */
-public final class cw2 {
+public final class FontAxes {
     private static final int FVAR = 0x66766172;
     private static final int WGHT = 0x77676874;
 
     // The 'wght' axis range in whole weights, or null for a font without one.
-    public static IntRange b(ByteBuffer buffer) {
+    public static IntRange weightRange(ByteBuffer buffer) {
         ByteBuffer font = buffer.duplicate();
         int tables = font.getShort(4) & 0xFFFF;
         for (int i = 0; i < tables; i++) {
@@ -37,7 +37,7 @@ public final class cw2 {
     }
 
     // The multiples of 100 within the range, one font instance each.
-    public static List<Integer> c(IntRange range) {
+    public static List<Integer> instanceWeights(IntRange range) {
         List<Integer> weights = new ArrayList<>();
         for (int weight = (Math.max(range.getFirst(), 1) + 99) / 100 * 100; weight <= range.getLast(); weight += 100) {
             weights.add(weight);

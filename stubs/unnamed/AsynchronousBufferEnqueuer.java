@@ -4,10 +4,10 @@ package unnamed;
 import android.media.MediaCodec;
 import android.os.HandlerThread;
 
-public final class hw implements zs4 {
+public final class AsynchronousBufferEnqueuer implements BufferEnqueuer {
     private final HandlerThread thread;
 
-    public hw(MediaCodec codec, HandlerThread thread) {
+    public AsynchronousBufferEnqueuer(MediaCodec codec, HandlerThread thread) {
         this.thread = thread;
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 
 import android.hardware.biometrics.BiometricManager;
 
-public final class ne1 {
-    private final x90 injector;
+public final class BiometricAuthManager {
+    private final BiometricInjector injector;
 
-    public ne1(x90 injector) {
+    public BiometricAuthManager(BiometricInjector injector) {
         this.injector = injector;
     }
 
-    public int x(int authenticators) {
-        BiometricManager manager = injector.a.getSystemService(BiometricManager.class);
+    public int canAuthenticate(int authenticators) {
+        BiometricManager manager = injector.context.getSystemService(BiometricManager.class);
         return manager == null ? 12 : manager.canAuthenticate(authenticators);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Media3's session callback, which the caller hands in.
 package unnamed;
 
-public interface zw5 {
+public interface SessionCallback {
 }

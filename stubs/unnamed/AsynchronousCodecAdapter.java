@@ -8,18 +8,18 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.view.Surface;
 
-public final class fw extends MediaCodec.Callback {
+public final class AsynchronousCodecAdapter extends MediaCodec.Callback {
     public final MediaCodec codec;
     private final HandlerThread thread;
-    private final zs4 enqueuer;
+    private final BufferEnqueuer enqueuer;
 
-    public fw(MediaCodec codec, HandlerThread thread, zs4 enqueuer, ab9 loudness) {
+    public AsynchronousCodecAdapter(MediaCodec codec, HandlerThread thread, BufferEnqueuer enqueuer, LoudnessController loudness) {
         this.codec = codec;
         this.thread = thread;
         this.enqueuer = enqueuer;
     }
 
-    public static void L(fw a, MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
+    public static void initialize(AsynchronousCodecAdapter a, MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
         a.thread.start();
         a.codec.setCallback(a, new Handler(a.thread.getLooper()));
         a.codec.configure(format, surface, crypto, flags);
@@ -27,7 +27,7 @@ public final class fw extends MediaCodec.Callback {
         a.codec.start();
     }
 
-    public void a() {
+    public void release() {
         enqueuer.shutdown();
         thread.quit();
         codec.release();

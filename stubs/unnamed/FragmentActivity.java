@@ -3,5 +3,5 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ly2 extends Activity {
+public class FragmentActivity extends Activity {
 }

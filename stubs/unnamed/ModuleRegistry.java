@@ -4,6 +4,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class h65 {
-    public final Map<Class<?>, Object> a = new HashMap<>();
+public final class ModuleRegistry {
+    public final Map<Class<?>, Object> modules = new HashMap<>();
 }

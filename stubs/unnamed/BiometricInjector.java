@@ -3,10 +3,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class x90 {
-    public final Context a;
+public final class BiometricInjector {
+    public final Context context;
 
-    public x90(Context a) {
-        this.a = a;
+    public BiometricInjector(Context context) {
+        this.context = context;
     }
 }

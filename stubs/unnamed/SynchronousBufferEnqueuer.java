@@ -3,8 +3,8 @@ package unnamed;
 
 import android.media.MediaCodec;
 
-public final class qv6 implements zs4 {
-    public qv6(MediaCodec codec) {
+public final class SynchronousBufferEnqueuer implements BufferEnqueuer {
+    public SynchronousBufferEnqueuer(MediaCodec codec) {
     }
 
     @Override

@@ -8,11 +8,11 @@ import java.util.List;
  * A loaded font face: the font to use and every instance made from a variable font (empty for a
  * single font).
  */
-public final class o85 {
+public final class LoadedFont {
     public final Font font;
     public final List instances;
 
-    public o85(Font font, List instances) {
+    public LoadedFont(Font font, List instances) {
         this.font = font;
         this.instances = instances;
     }
