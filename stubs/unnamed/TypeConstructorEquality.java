@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TypeConstructorEquality {
-    boolean areEqual(vm8 left, vm8 right);
+    boolean areEqual(TypeConstructor left, TypeConstructor right);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TypeKey {
-    public final x64 type;
+    public final KotlinType type;
 
-    public TypeKey(x64 type) {
+    public TypeKey(KotlinType type) {
         this.type = type;
     }
 }

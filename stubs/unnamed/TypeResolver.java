@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeResolver {
-    public static bs8 resolve(x64 type) {
-        return type.n();
+    public static UnwrappedType resolve(KotlinType type) {
+        return type.unwrap();
     }
 }

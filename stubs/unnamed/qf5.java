@@ -8,11 +8,11 @@ public final class qf5 {
     public static final qf5 G = new qf5();
 
     // Type parameters match when identical, or at one index of distinct callables that owners pairs.
-    public boolean h(qn8 a, qn8 b, boolean allowCopies, yj0 owners) {
+    public boolean h(TypeParameterDescriptor a, TypeParameterDescriptor b, boolean allowCopies, yj0 owners) {
         if (a == b) {
             return true;
         }
-        if (a.owner == b.owner || !(a.owner instanceof hl0 || b.owner instanceof hl0)) {
+        if (a.owner == b.owner || !(a.owner instanceof CallableDescriptor || b.owner instanceof CallableDescriptor)) {
             return false;
         }
         return owners.invoke(a.owner, b.owner) && a.index == b.index;

@@ -285,35 +285,35 @@ public abstract class ColorUtils implements fj7 {
     }
 
     /**
-     * Takes the first supertype whose classifier is a CLASS or ENUM_CLASS, skipping those o64.y
-     * accepts. If that class's container is a kb4 it is returned, otherwise the search repeats
+     * Takes the first supertype whose classifier is a CLASS or ENUM_CLASS, skipping Any. If that
+     * class's container is a PackageFragmentDescriptor it is returned, otherwise the search repeats
      * from that class; null once no such supertype is left.
      */
-    public static final kb4 findContainingClass(w55 classDescriptor) {
-        Iterator iterator = classDescriptor.H1().j().b().iterator();
-        kb4 result = null;
-        w55 superClass;
+    public static final PackageFragmentDescriptor findContainingClass(ClassDescriptorImpl classDescriptor) {
+        Iterator iterator = classDescriptor.getDefaultType().getConstructor().getSupertypes().iterator();
+        PackageFragmentDescriptor result = null;
+        ClassDescriptorImpl superClass;
         while (true) {
             if (!iterator.hasNext()) {
                 superClass = null;
                 break;
             }
-            x64 supertype = (x64) iterator.next();
-            if (o64.y(supertype)) {
+            KotlinType supertype = (KotlinType) iterator.next();
+            if (KotlinBuiltIns.isAnyOrNullableAny(supertype)) {
                 continue;
             }
-            fv0 classifier = supertype.j().a();
-            if (mt1.m(classifier, ru0.CLASS) || mt1.m(classifier, ru0.ENUM_CLASS)) {
-                superClass = (w55) classifier;
+            ClassifierDescriptor classifier = supertype.getConstructor().getDeclarationDescriptor();
+            if (DescriptorUtils.isKind(classifier, ClassKind.CLASS) || DescriptorUtils.isKind(classifier, ClassKind.ENUM_CLASS)) {
+                superClass = (ClassDescriptorImpl) classifier;
                 break;
             }
         }
         if (superClass == null) {
             return null;
         }
-        w05 container = superClass.j();
-        if (container instanceof kb4) {
-            result = (kb4) container;
+        DeclarationDescriptor container = superClass.getContainingDeclaration();
+        if (container instanceof PackageFragmentDescriptor) {
+            result = (PackageFragmentDescriptor) container;
         }
         if (result == null) {
             return findContainingClass(superClass);
@@ -407,11 +407,11 @@ public abstract class ColorUtils implements fj7 {
     }
 
     /**
-     * True for a zb2, or for an up2 whose s() is a zb2.
+     * True for an ErrorType, or for a FlexibleType whose delegate is an ErrorType.
      */
-    public static final boolean isErrorType(x64 kotlinType) {
-        bs8 unwrapped = kotlinType.n();
-        return unwrapped instanceof zb2 || unwrapped instanceof up2 && ((up2) unwrapped).s() instanceof zb2;
+    public static final boolean isErrorType(KotlinType kotlinType) {
+        UnwrappedType unwrapped = kotlinType.unwrap();
+        return unwrapped instanceof ErrorType || unwrapped instanceof FlexibleType && ((FlexibleType) unwrapped).getDelegate() instanceof ErrorType;
     }
 
     public static void emitTextMeasure(long range, qm textMeasureParams, boolean adjust, ya6 resultCallback) {
@@ -510,29 +510,30 @@ public abstract class ColorUtils implements fj7 {
     }
 
     /**
-     * Cheap checks first: argument count, y0, G and e0 on A of both. b0 returning true ends with
-     * equal. Arguments are compared by position: i0 must match, and only where it is false are H
-     * and the argument types compared.
+     * Cheap checks first: argument count, nullability, definitely-not-null and the type
+     * constructors. Identical arguments end with equal. Arguments are compared by position: star
+     * projection must match, and only where it is false are variance and the argument types
+     * compared.
      */
-    public static boolean isStructurallyEqual(ev0 typeSystemContext, gu6 type, gu6 type2) {
-        if (typeSystemContext.e(type) == typeSystemContext.e(type2)
-                && typeSystemContext.y0(type) == typeSystemContext.y0(type2)
-                && typeSystemContext.G(type) == typeSystemContext.G(type2)
-                && typeSystemContext.e0(typeSystemContext.A(type), typeSystemContext.A(type2))) {
-            if (!typeSystemContext.b0(type, type2)) {
-                int argumentCount = typeSystemContext.e(type);
+    public static boolean isStructurallyEqual(TypeSystemContext typeSystemContext, SimpleTypeMarker type, SimpleTypeMarker type2) {
+        if (typeSystemContext.argumentsCount(type) == typeSystemContext.argumentsCount(type2)
+                && typeSystemContext.isMarkedNullable(type) == typeSystemContext.isMarkedNullable(type2)
+                && typeSystemContext.isDefinitelyNotNullType(type) == typeSystemContext.isDefinitelyNotNullType(type2)
+                && typeSystemContext.areEqualTypeConstructors(typeSystemContext.typeConstructor(type), typeSystemContext.typeConstructor(type2))) {
+            if (!typeSystemContext.identicalArguments(type, type2)) {
+                int argumentCount = typeSystemContext.argumentsCount(type);
                 for (int i = 0; i < argumentCount; i++) {
-                    un8 argument = typeSystemContext.v0(type, i);
-                    un8 argument2 = typeSystemContext.v0(type2, i);
-                    if (typeSystemContext.i0(argument) != typeSystemContext.i0(argument2)) {
+                    TypeProjection argument = typeSystemContext.getArgument(type, i);
+                    TypeProjection argument2 = typeSystemContext.getArgument(type2, i);
+                    if (typeSystemContext.isStarProjection(argument) != typeSystemContext.isStarProjection(argument2)) {
                         return false;
                     }
-                    if (!typeSystemContext.i0(argument)) {
-                        if (typeSystemContext.H(argument) != typeSystemContext.H(argument2)) {
+                    if (!typeSystemContext.isStarProjection(argument)) {
+                        if (typeSystemContext.getVariance(argument) != typeSystemContext.getVariance(argument2)) {
                             return false;
                         }
-                        bs8 argumentType = typeSystemContext.Q(argument);
-                        bs8 argumentType2 = typeSystemContext.Q(argument2);
+                        UnwrappedType argumentType = typeSystemContext.getType(argument);
+                        UnwrappedType argumentType2 = typeSystemContext.getType(argument2);
                         if (!isEqualType(typeSystemContext, argumentType, argumentType2)) {
                             return false;
                         }
@@ -546,21 +547,21 @@ public abstract class ColorUtils implements fj7 {
     }
 
     /**
-     * The same instance is equal. Two o0 results are compared structurally, two j0 results must
-     * match in both t and Z; one of each gives false.
+     * The same instance is equal. Two simple types are compared structurally, two flexible types
+     * must match in both lower and upper bounds; one of each gives false.
      */
-    public static boolean isEqualType(ev0 typeSystemContext, b74 typeMarker, b74 typeMarker2) {
+    public static boolean isEqualType(TypeSystemContext typeSystemContext, KotlinTypeMarker typeMarker, KotlinTypeMarker typeMarker2) {
         if (typeMarker != typeMarker2) {
-            xg7 simpleType = typeSystemContext.o0(typeMarker);
-            xg7 simpleType2 = typeSystemContext.o0(typeMarker2);
+            SimpleType simpleType = typeSystemContext.asSimpleType(typeMarker);
+            SimpleType simpleType2 = typeSystemContext.asSimpleType(typeMarker2);
             if (simpleType != null && simpleType2 != null) {
                 return isStructurallyEqual(typeSystemContext, simpleType, simpleType2);
             }
-            up2 flexibleType = typeSystemContext.j0(typeMarker);
-            up2 flexibleType2 = typeSystemContext.j0(typeMarker2);
+            FlexibleType flexibleType = typeSystemContext.asFlexibleType(typeMarker);
+            FlexibleType flexibleType2 = typeSystemContext.asFlexibleType(typeMarker2);
             if (flexibleType == null || flexibleType2 == null
-                    || !isStructurallyEqual(typeSystemContext, typeSystemContext.t(flexibleType), typeSystemContext.t(flexibleType2))
-                    || !isStructurallyEqual(typeSystemContext, typeSystemContext.Z(flexibleType), typeSystemContext.Z(flexibleType2))) {
+                    || !isStructurallyEqual(typeSystemContext, typeSystemContext.lowerBound(flexibleType), typeSystemContext.lowerBound(flexibleType2))
+                    || !isStructurallyEqual(typeSystemContext, typeSystemContext.upperBound(flexibleType), typeSystemContext.upperBound(flexibleType2))) {
                 return false;
             }
         }
@@ -1342,31 +1343,31 @@ public abstract class ColorUtils implements fj7 {
     /**
      * Pairs each new type with the old parameter at the same position and copies index,
      * annotations, name, flags and source onto newOwner. A vararg element type is recomputed from
-     * the new type only when the old parameter had one in L.
+     * the new type only when the old parameter had one.
      */
-    public static final ArrayList copyValueParameters(ArrayList newTypes, List oldParameters, s23 newOwner) {
+    public static final ArrayList copyValueParameters(ArrayList newTypes, List oldParameters, FunctionDescriptor newOwner) {
         newTypes.size();
         oldParameters.size();
         List zipped = CollectionsKt.zip(newTypes, oldParameters);
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipped, 10));
         for (Pair pair : (List<Pair>) zipped) {
-            x64 type = (x64) pair.getFirst();
-            au8 parameter = (au8) pair.getSecond();
-            int index = parameter.H;
-            ln annotations = parameter.getAnnotations();
-            rb5 name = parameter.getName();
-            boolean declaresDefaultValue = parameter.N3();
-            boolean crossinline = parameter.J;
-            boolean noinline = parameter.K;
-            x64 varargElementType;
-            if (parameter.L != null) {
-                b65 ownerModule = mt1.d(newOwner);
-                varargElementType = ownerModule.x().f(type);
+            KotlinType type = (KotlinType) pair.getFirst();
+            ValueParameterDescriptor parameter = (ValueParameterDescriptor) pair.getSecond();
+            int index = parameter.index;
+            Annotations annotations = parameter.getAnnotations();
+            Name name = parameter.getName();
+            boolean declaresDefaultValue = parameter.declaresDefaultValue();
+            boolean crossinline = parameter.isCrossinline;
+            boolean noinline = parameter.isNoinline;
+            KotlinType varargElementType;
+            if (parameter.varargElementType != null) {
+                ModuleDescriptor ownerModule = DescriptorUtils.getContainingModule(newOwner);
+                varargElementType = ownerModule.getBuiltIns().getArrayElementType(type);
             } else {
                 varargElementType = null;
             }
-            lo7 source = parameter.r();
-            result.add(new au8(newOwner, null, index, annotations, name, type, declaresDefaultValue, crossinline,
+            SourceElement source = parameter.getSource();
+            result.add(new ValueParameterDescriptor(newOwner, null, index, annotations, name, type, declaresDefaultValue, crossinline,
                     noinline, varargElementType, source));
         }
         return result;

@@ -569,18 +569,18 @@ class TaskHandler private constructor(
         }
     }
 
-    override fun areEqual(left: vm8, right: vm8): Boolean {
+    override fun areEqual(left: TypeConstructor, right: TypeConstructor): Boolean {
         val flag = this.flag
-        val first = primary as hl0
-        val second = secondary as hl0
-        // Identical values match at once. Otherwise both values must be qn8, or the result is
+        val first = primary as CallableDescriptor
+        val second = secondary as CallableDescriptor
+        // Identical values match at once. Otherwise both values must be TypeParameterDescriptor, or the result is
         // false.
         if (left == right) {
             return true
         }
-        val leftValue = left.a()
-        val rightValue = right.a()
-        if (leftValue is qn8 && rightValue is qn8) {
+        val leftValue = left.getDeclarationDescriptor()
+        val rightValue = right.getDeclarationDescriptor()
+        if (leftValue is TypeParameterDescriptor && rightValue is TypeParameterDescriptor) {
             return qf5.G.h(leftValue, rightValue, flag, yj0(first, 1, second))
         }
         return false

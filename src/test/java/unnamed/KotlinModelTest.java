@@ -11,28 +11,28 @@ import kotlin.ResultKt;
 import org.junit.Test;
 
 public class KotlinModelTest {
-    private static final vm8 LIST = con("List");
-    private static final vm8 STR = con("String");
-    private static final vm8 INT = con("Int");
+    private static final TypeConstructor LIST = con("List");
+    private static final TypeConstructor STR = con("String");
+    private static final TypeConstructor INT = con("Int");
 
-    private static vm8 con(String name) {
-        return new fv0(new rb5(name), List.of()).typeConstructor;
+    private static TypeConstructor con(String name) {
+        return new ClassifierDescriptor(new Name(name), List.of()).typeConstructor;
     }
 
-    private static xg7 type(vm8 constructor, un8... arguments) {
-        return new xg7(constructor, List.of(arguments), false, false);
+    private static SimpleType type(TypeConstructor constructor, TypeProjection... arguments) {
+        return new SimpleType(constructor, List.of(arguments), false, false);
     }
 
-    private static un8 arg(vm8 constructor, boolean star) {
-        return new un8(type(constructor), 0, star);
+    private static TypeProjection arg(TypeConstructor constructor, boolean star) {
+        return new TypeProjection(type(constructor), 0, star);
     }
 
-    private static boolean eq(b74 a, b74 b) {
-        return isEqualType(new ev0(), a, b);
+    private static boolean eq(KotlinTypeMarker a, KotlinTypeMarker b) {
+        return isEqualType(new TypeSystemContext(), a, b);
     }
 
-    private static w55 cls(String name, w05 container, x64... supertypes) {
-        return new w55(new rb5(name), ru0.CLASS, container, List.of(supertypes));
+    private static ClassDescriptorImpl cls(String name, DeclarationDescriptor container, KotlinType... supertypes) {
+        return new ClassDescriptorImpl(new Name(name), ClassKind.CLASS, container, List.of(supertypes));
     }
 
     private static ClassRef ref(String name) {
@@ -48,46 +48,46 @@ public class KotlinModelTest {
     public void comparesTypesByStructureAndFindsErrorTypes() {
         assertTrue(eq(type(LIST, arg(STR, false)), type(LIST, arg(STR, false))));
         assertTrue(eq(type(LIST, arg(STR, true)), type(LIST, arg(INT, true))));
-        assertTrue(eq(new up2(type(STR), type(INT)), new up2(type(STR), type(INT))));
+        assertTrue(eq(new FlexibleType(type(STR), type(INT)), new FlexibleType(type(STR), type(INT))));
         assertFalse(eq(type(LIST), type(LIST, arg(STR, false))));
-        assertFalse(eq(new xg7(STR, List.of(), true, false), type(STR)));
+        assertFalse(eq(new SimpleType(STR, List.of(), true, false), type(STR)));
         assertFalse(eq(type(STR), type(INT)));
         assertFalse(eq(type(LIST, arg(STR, false)), type(LIST, arg(INT, false))));
-        assertFalse(eq(type(STR), new up2(type(STR), type(INT))));
-        zb2 error = new zb2(STR);
+        assertFalse(eq(type(STR), new FlexibleType(type(STR), type(INT))));
+        ErrorType error = new ErrorType(STR);
         assertTrue(isErrorType(error));
-        assertTrue(isErrorType(new up2(error, type(INT))));
+        assertTrue(isErrorType(new FlexibleType(error, type(INT))));
         assertFalse(isErrorType(type(STR)));
     }
 
     @Test
     public void findsTheContainerOfTheFirstTopLevelSuperclass() {
-        kb4 pkg = new kb4(new b65());
-        w55 base = cls("Base", pkg);
-        w55 outer = cls("Outer", pkg);
-        vm8 param = new qn8(new rb5("T"), outer, 0).typeConstructor;
-        w55 leaf = cls("Leaf", pkg, o64.ANY.H1(), type(param), cls("Mid", outer, base.H1()).H1());
+        PackageFragmentDescriptor pkg = new PackageFragmentDescriptor(new ModuleDescriptor());
+        ClassDescriptorImpl base = cls("Base", pkg);
+        ClassDescriptorImpl outer = cls("Outer", pkg);
+        TypeConstructor param = new TypeParameterDescriptor(new Name("T"), outer, 0).typeConstructor;
+        ClassDescriptorImpl leaf = cls("Leaf", pkg, KotlinBuiltIns.ANY.getDefaultType(), type(param), cls("Mid", outer, base.getDefaultType()).getDefaultType());
         assertSame(pkg, findContainingClass(leaf));
         assertNull(findContainingClass(base));
     }
 
     @Test
     public void copiesValueParametersOntoTheNewOwner() {
-        s23 owner = new s23(new kb4(new b65()));
-        au8 plain = new au8(null, null, 0, null, new rb5("a"), null, true, false, true, null, null);
-        au8 vararg = new au8(null, null, 1, null, null, null, false, true, false, type(STR), null);
-        xg7 strings = type(con("Array"), arg(STR, false));
+        FunctionDescriptor owner = new FunctionDescriptor(new PackageFragmentDescriptor(new ModuleDescriptor()));
+        ValueParameterDescriptor plain = new ValueParameterDescriptor(null, null, 0, null, new Name("a"), null, true, false, true, null, null);
+        ValueParameterDescriptor vararg = new ValueParameterDescriptor(null, null, 1, null, null, null, false, true, false, type(STR), null);
+        SimpleType strings = type(con("Array"), arg(STR, false));
         List copies = copyValueParameters(new ArrayList<>(List.of(type(STR), strings)),
                 List.of(plain, vararg), owner);
-        au8 first = (au8) copies.get(0);
-        au8 second = (au8) copies.get(1);
+        ValueParameterDescriptor first = (ValueParameterDescriptor) copies.get(0);
+        ValueParameterDescriptor second = (ValueParameterDescriptor) copies.get(1);
         assertSame(owner, first.owner);
         assertEquals("a", first.getName().value);
-        assertTrue(first.N3() && first.K && !first.J);
-        assertNull(first.L);
-        assertEquals(1, second.H);
+        assertTrue(first.declaresDefaultValue() && first.isNoinline && !first.isCrossinline);
+        assertNull(first.varargElementType);
+        assertEquals(1, second.index);
         assertSame(strings, second.type);
-        assertSame(strings.arguments.get(0).type, second.L);
+        assertSame(strings.arguments.get(0).type, second.varargElementType);
     }
 
     @Test
@@ -118,13 +118,13 @@ public class KotlinModelTest {
         assertEquals("JavaTypeEnhancementState(jsr305=Jsr305Settings(globalLevel=WARN, migrationLevel=IGNORE), "
                 + "getReportLevelForAnnotation=" + levels + ")", state.toString());
 
-        s23 first = new s23(null), second = new s23(null);
+        FunctionDescriptor first = new FunctionDescriptor(null), second = new FunctionDescriptor(null);
         // q's role is not kind 11 (whose toString reads a by3); the code names no kind for it.
         TaskHandler check = new TaskHandler(first, second, false, 0);
-        vm8 t = new qn8(null, first, 0).typeConstructor;
+        TypeConstructor t = new TypeParameterDescriptor(null, first, 0).typeConstructor;
         assertTrue(check.areEqual(t, t));
-        assertTrue(check.areEqual(t, new qn8(null, second, 0).typeConstructor));
-        assertFalse(check.areEqual(t, new qn8(null, second, 1).typeConstructor));
+        assertTrue(check.areEqual(t, new TypeParameterDescriptor(null, second, 0).typeConstructor));
+        assertFalse(check.areEqual(t, new TypeParameterDescriptor(null, second, 1).typeConstructor));
         assertFalse(check.areEqual(t, STR));
     }
 

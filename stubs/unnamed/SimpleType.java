@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public class xg7 extends bs8 implements gu6 {
-    public final vm8 constructor;
-    public final List<un8> arguments;
+public class SimpleType extends UnwrappedType implements SimpleTypeMarker {
+    public final TypeConstructor constructor;
+    public final List<TypeProjection> arguments;
     public final boolean nullable;
     public final boolean definitelyNotNull;
 
-    public xg7(vm8 constructor, List<un8> arguments, boolean nullable, boolean definitelyNotNull) {
+    public SimpleType(TypeConstructor constructor, List<TypeProjection> arguments, boolean nullable, boolean definitelyNotNull) {
         this.constructor = constructor;
         this.arguments = arguments;
         this.nullable = nullable;
@@ -17,7 +17,7 @@ public class xg7 extends bs8 implements gu6 {
     }
 
     @Override
-    public final vm8 j() {
+    public final TypeConstructor getConstructor() {
         return constructor;
     }
 }

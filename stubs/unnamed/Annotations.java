@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's annotations of a descriptor, carried as they are.
 package unnamed;
 
-public final class ln {
+public final class Annotations {
 }

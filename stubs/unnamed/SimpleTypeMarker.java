@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's simple type marker.
 package unnamed;
 
-public interface gu6 extends b74 {
+public interface SimpleTypeMarker extends KotlinTypeMarker {
 }

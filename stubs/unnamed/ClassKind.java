@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's class kinds.
 package unnamed;
 
-public enum ru0 {
+public enum ClassKind {
     CLASS, ENUM_CLASS
 }

@@ -1,9 +1,9 @@
 // Stand-in for Kotlin's unwrapped type: a simple or a flexible type.
 package unnamed;
 
-public abstract class bs8 extends x64 {
+public abstract class UnwrappedType extends KotlinType {
     @Override
-    public final bs8 n() {
+    public final UnwrappedType unwrap() {
         return this;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's source element of a descriptor, carried as it is.
 package unnamed;
 
-public final class lo7 {
+public final class SourceElement {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class zb2 extends xg7 {
-    public zb2(vm8 constructor) {
+public final class ErrorType extends SimpleType {
+    public ErrorType(TypeConstructor constructor) {
         super(constructor, List.of(), false, false);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's Name.
 package unnamed;
 
-public final class rb5 {
+public final class Name {
     public final String value;
 
-    public rb5(String value) {
+    public Name(String value) {
         this.value = value;
     }
 }

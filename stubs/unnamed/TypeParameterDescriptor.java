@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class qn8 extends fv0 {
-    public final w05 owner;
+public final class TypeParameterDescriptor extends ClassifierDescriptor {
+    public final DeclarationDescriptor owner;
     public final int index;
 
-    public qn8(rb5 name, w05 owner, int index) {
+    public TypeParameterDescriptor(Name name, DeclarationDescriptor owner, int index) {
         super(name, List.of());
         this.owner = owner;
         this.index = index;

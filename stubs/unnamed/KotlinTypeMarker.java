@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's type marker: any type the type checker compares.
 package unnamed;
 
-public interface b74 {
+public interface KotlinTypeMarker {
 }
