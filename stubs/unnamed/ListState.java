@@ -40,14 +40,14 @@ public final class ListState {
 
     /** The viewport size packs width in the high and height in the low 32 bits. */
     public static final class LayoutInfo {
-        public final um5 orientation;
+        public final Orientation orientation;
         private final long viewportSize;
         public final int startPadding;
         public final int endPadding;
         public final int totalItemsCount;
         public final boolean canScrollForward;
 
-        public LayoutInfo(um5 orientation, long viewportSize, int startPadding, int endPadding, int totalItemsCount, boolean canScrollForward) {
+        public LayoutInfo(Orientation orientation, long viewportSize, int startPadding, int endPadding, int totalItemsCount, boolean canScrollForward) {
             this.orientation = orientation;
             this.viewportSize = viewportSize;
             this.startPadding = startPadding;

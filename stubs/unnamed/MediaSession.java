@@ -1,4 +1,4 @@
-// Stand-in for Media3's media session: player is its player, controller the one it goes on with.
+// Stand-in for Media3's media session: its player, and the controller it goes on with.
 package unnamed;
 
 public final class MediaSession {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutable state: a write the policy finds equivalent is dropped.
 package unnamed;
 
-public final class ObservableState<T> implements ws1<T> {
+public final class ObservableState<T> implements State<T> {
     private T value;
     private final EqualityPolicy policy;
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ObservedState {
     public final ItemKey target;
-    public final ws1 current;
+    public final State current;
 
-    public ObservedState(ItemKey target, ws1 current) {
+    public ObservedState(ItemKey target, State current) {
         this.target = target;
         this.current = current;
     }

@@ -6,7 +6,7 @@ public interface ScrollMetrics {
 
     int getExtent();
 
-    hx0 getRange();
+    CollectionInfo getRange();
 
     float getPixelOffset();
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ScrollMetricsImpl implements ScrollMetrics {
-   public final ws1 itemCount;
+   public final State itemCount;
    public final ListState state;
    public final boolean vertical;
 
    public ScrollMetricsImpl(ListState state, boolean vertical) {
       this.state = state;
       this.vertical = vertical;
-      this.itemCount = f13.w(new RangeInitializer(state, 1));
+      this.itemCount = SnapshotState.derivedStateOf(new RangeInitializer(state, 1));
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class ScrollMetricsImpl implements ScrollMetrics {
    @Override
    public int getExtent() {
       // The viewport size packs width in the high and height in the low 32 bits
-      if (this.state.getInfo().orientation == um5.Vertical) {
+      if (this.state.getInfo().orientation == Orientation.Vertical) {
          return (int)(this.state.getInfo().getViewportSize() & 4294967295L);
       } else {
          return (int)(this.state.getInfo().getViewportSize() >> 32);
@@ -33,12 +33,12 @@ public final class ScrollMetricsImpl implements ScrollMetrics {
    }
 
    @Override
-   public hx0 getRange() {
+   public CollectionInfo getRange() {
       // The item count sits on the scroll axis and the cross axis is 1.
       if (this.vertical) {
-         return new hx0(((Number)this.itemCount.getValue()).intValue(), 1);
+         return new CollectionInfo(((Number)this.itemCount.getValue()).intValue(), 1);
       } else {
-         return new hx0(1, ((Number)this.itemCount.getValue()).intValue());
+         return new CollectionInfo(1, ((Number)this.itemCount.getValue()).intValue());
       }
    }
 

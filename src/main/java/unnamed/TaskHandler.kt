@@ -88,14 +88,14 @@ class TaskHandler private constructor(
 
     constructor(dob1: dob) : this(dob1, false, rnb.y)
 
-    constructor(jsr305: by3, getReportLevelForAnnotation: z) : this(
+    constructor(jsr305: Jsr305Settings, getReportLevelForAnnotation: ReportLevelLookup) : this(
         11,
         jsr305,
         getReportLevelForAnnotation,
         false
     ) {
-        // flag is true when jsr305.d is set or the report level for nw3.a is IGNORE.
-        this.flag = jsr305.d || getReportLevelForAnnotation.invoke(nw3.a) == oq6.IGNORE
+        // flag is true when jsr305.isDisabled is set or the report level for JvmAnnotationNames.JSPECIFY_PACKAGE is IGNORE.
+        this.flag = jsr305.isDisabled || getReportLevelForAnnotation.invoke(JvmAnnotationNames.JSPECIFY_PACKAGE) == ReportLevel.IGNORE
     }
 
     constructor(context: Context, config: ww2) : this(6, config, null, false) {
@@ -123,10 +123,10 @@ class TaskHandler private constructor(
             }
             else -> {
                 this.secondary = HashSet<Any?>()
-                val factory = gi7(context, false)
-                val supplier = h71(factory)
-                val listener = hi7(this)
-                this.primary = g13(supplier, listener)
+                val factory = ConnectivityManagerLookup(context, false)
+                val supplier = MemoizedLookup(factory)
+                val listener = ConnectivityListener(this)
+                this.primary = ConnectivityMonitor(supplier, listener)
             }
         }
     }
@@ -550,15 +550,15 @@ class TaskHandler private constructor(
      */
     fun maybeRegister() {
         if (!flag && !(secondary as HashSet<*>).isEmpty()) {
-            val monitor = primary as g13
-            val supplier = monitor.F as h71
+            val monitor = primary as ConnectivityMonitor
+            val supplier = monitor.managerLookup
             val activeNetwork: Network? = (supplier.get() as ConnectivityManager).activeNetwork
             var registered = false
-            // monitor.y is preset from the network active at registration time, before any
-            // callback arrives.
-            monitor.y = activeNetwork != null
+            // monitor.isConnected is preset from the network active at registration time, before
+            // any callback arrives.
+            monitor.isConnected = activeNetwork != null
             try {
-                (supplier.get() as ConnectivityManager).registerDefaultNetworkCallback(monitor.G as ji7)
+                (supplier.get() as ConnectivityManager).registerDefaultNetworkCallback(monitor.networkCallback)
                 registered = true
             } catch (e: RuntimeException) {
                 if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
@@ -603,7 +603,7 @@ class TaskHandler private constructor(
 
     override fun toString(): String {
         return when (kind) {
-            11 -> "JavaTypeEnhancementState(jsr305=" + (primary as by3) + ", getReportLevelForAnnotation=" + (secondary as z) + ")"
+            11 -> "JavaTypeEnhancementState(jsr305=" + (primary as Jsr305Settings) + ", getReportLevelForAnnotation=" + (secondary as ReportLevelLookup) + ")"
             14 -> BuilderText.appendBooleanWithSuffix(
                 StringBuilder().append(super.toString()).append("{numRequests=")
                     .append((primary as Set<*>).size).append(", isPaused="), flag, "}"

@@ -110,16 +110,16 @@ public class KotlinModelTest {
 
     @Test
     public void typeEnhancementStateFlagsAndMatchesTypeParameters() {
-        z levels = name -> name == nw3.a ? oq6.IGNORE : oq6.WARN;
-        TaskHandler state = new TaskHandler(new by3(oq6.WARN, oq6.IGNORE), levels);
+        ReportLevelLookup levels = name -> name == JvmAnnotationNames.JSPECIFY_PACKAGE ? ReportLevel.IGNORE : ReportLevel.WARN;
+        TaskHandler state = new TaskHandler(new Jsr305Settings(ReportLevel.WARN, ReportLevel.IGNORE), levels);
         assertTrue(state.getFlag());
-        assertFalse(new TaskHandler(new by3(oq6.WARN, oq6.IGNORE), name -> oq6.STRICT).getFlag());
-        assertTrue(new TaskHandler(new by3(oq6.IGNORE, oq6.IGNORE), name -> oq6.STRICT).getFlag());
+        assertFalse(new TaskHandler(new Jsr305Settings(ReportLevel.WARN, ReportLevel.IGNORE), name -> ReportLevel.STRICT).getFlag());
+        assertTrue(new TaskHandler(new Jsr305Settings(ReportLevel.IGNORE, ReportLevel.IGNORE), name -> ReportLevel.STRICT).getFlag());
         assertEquals("JavaTypeEnhancementState(jsr305=Jsr305Settings(globalLevel=WARN, migrationLevel=IGNORE), "
                 + "getReportLevelForAnnotation=" + levels + ")", state.toString());
 
         FunctionDescriptor first = new FunctionDescriptor(null), second = new FunctionDescriptor(null);
-        // q's role is not kind 11 (whose toString reads a by3); the code names no kind for it.
+        // areEqual's role is not kind 11 (whose toString reads a Jsr305Settings); the code names no kind for it.
         TaskHandler check = new TaskHandler(first, second, false, 0);
         TypeConstructor t = new TypeParameterDescriptor(null, first, 0).typeConstructor;
         assertTrue(check.areEqual(t, t));

@@ -38,7 +38,7 @@ public class ServicesTest {
         monitor.maybeRegister();
         monitor.maybeRegister();
         assertEquals(1, callbacks.size());
-        assertTrue(((g13) monitor.getPrimary()).y);
+        assertTrue(((ConnectivityMonitor) monitor.getPrimary()).isConnected);
         callbacks.iterator().next().onLost(null);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(false), heard);

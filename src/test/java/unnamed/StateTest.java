@@ -73,7 +73,7 @@ public class StateTest {
 
     @Test
     public void scrollMetricsReadTheListState() {
-        ListState list = new ListState(3, 40, new ListState.LayoutInfo(um5.Vertical, (300L << 32) | 700, 8, 24, 12, true));
+        ListState list = new ListState(3, 40, new ListState.LayoutInfo(Orientation.Vertical, (300L << 32) | 700, 8, 24, 12, true));
         ScrollMetricsImpl metrics = new ScrollMetricsImpl(list, true);
         assertEquals(1640f, metrics.getCurrentOffset(), 0);
         assertEquals(1540f, metrics.getPixelOffset(), 0);
@@ -83,7 +83,7 @@ public class StateTest {
         assertEquals(12, new ScrollMetricsImpl(list, false).getRange().columnCount);
         assertEquals(kotlin.Unit.INSTANCE, metrics.scrollTo(5, null));
         assertEquals(2500f, metrics.getPixelOffset(), 0);
-        ListState still = new ListState(3, 40, new ListState.LayoutInfo(um5.Horizontal, (300L << 32) | 700, 0, 0, 4, false));
+        ListState still = new ListState(3, 40, new ListState.LayoutInfo(Orientation.Horizontal, (300L << 32) | 700, 0, 0, 4, false));
         assertEquals(1540f, new ScrollMetricsImpl(still, false).getCurrentOffset(), 0);
         assertEquals(300, new ScrollMetricsImpl(still, false).getExtent());
     }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's report-level lookup: the level for an annotation package.
 package unnamed;
 
-public interface z {
-    oq6 invoke(QualifiedName annotationPackage);
+public interface ReportLevelLookup {
+    ReportLevel invoke(QualifiedName annotationPackage);
 }

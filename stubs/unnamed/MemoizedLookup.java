@@ -1,11 +1,11 @@
 // Stand-in for the connectivity wrapper's memoizing supplier: looks up once, then keeps it.
 package unnamed;
 
-public final class h71 {
-    private final gi7 source;
+public final class MemoizedLookup {
+    private final ConnectivityManagerLookup source;
     private Object value;
 
-    public h71(gi7 source) {
+    public MemoizedLookup(ConnectivityManagerLookup source) {
         this.source = source;
     }
 

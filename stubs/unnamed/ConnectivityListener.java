@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.function.Consumer;
 
-public final class hi7 {
+public final class ConnectivityListener {
     private final TaskHandler handler;
 
-    public hi7(TaskHandler handler) {
+    public ConnectivityListener(TaskHandler handler) {
         this.handler = handler;
     }
 
     @SuppressWarnings("unchecked")
-    public void a(boolean connected) {
+    public void onConnectivityChanged(boolean connected) {
         for (Object listener : new ArrayList<>((Collection<Object>) handler.getSecondary())) {
             ((Consumer<Boolean>) listener).accept(connected);
         }

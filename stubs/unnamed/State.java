@@ -1,6 +1,6 @@
 // Stand-in for Compose's read-only State.
 package unnamed;
 
-public interface ws1<T> {
+public interface State<T> {
     T getValue();
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class gi7 {
+public final class ConnectivityManagerLookup {
     private final Context context;
 
-    public gi7(Context context, boolean unused) {
+    public ConnectivityManagerLookup(Context context, boolean unused) {
         this.context = context;
     }
 

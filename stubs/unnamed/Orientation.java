@@ -1,6 +1,6 @@
 // Stand-in for Compose's layout orientation.
 package unnamed;
 
-public enum um5 {
+public enum Orientation {
     Vertical, Horizontal
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's report level of nullability annotations.
 package unnamed;
 
-public enum oq6 {
+public enum ReportLevel {
     IGNORE, WARN, STRICT
 }

@@ -6,11 +6,11 @@ import android.net.Network;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ji7 extends ConnectivityManager.NetworkCallback {
-    private final g13 monitor;
+public final class MonitorNetworkCallback extends ConnectivityManager.NetworkCallback {
+    private final ConnectivityMonitor monitor;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public ji7(g13 monitor) {
+    public MonitorNetworkCallback(ConnectivityMonitor monitor) {
         this.monitor = monitor;
     }
 
@@ -26,10 +26,10 @@ public final class ji7 extends ConnectivityManager.NetworkCallback {
 
     private void post(boolean connected) {
         main.post(() -> {
-            boolean was = monitor.y;
-            monitor.y = connected;
+            boolean was = monitor.isConnected;
+            monitor.isConnected = connected;
             if (was != connected) {
-                monitor.listener.a(connected);
+                monitor.listener.onConnectivityChanged(connected);
             }
         });
     }

@@ -1,15 +1,15 @@
 // Stand-in for Kotlin's JSR-305 settings: off when both the global and migration levels ignore.
 package unnamed;
 
-public final class by3 {
-    private final oq6 globalLevel;
-    private final oq6 migrationLevel;
-    public final boolean d;
+public final class Jsr305Settings {
+    private final ReportLevel globalLevel;
+    private final ReportLevel migrationLevel;
+    public final boolean isDisabled;
 
-    public by3(oq6 globalLevel, oq6 migrationLevel) {
+    public Jsr305Settings(ReportLevel globalLevel, ReportLevel migrationLevel) {
         this.globalLevel = globalLevel;
         this.migrationLevel = migrationLevel;
-        this.d = globalLevel == oq6.IGNORE && migrationLevel == oq6.IGNORE;
+        this.isDisabled = globalLevel == ReportLevel.IGNORE && migrationLevel == ReportLevel.IGNORE;
     }
 
     @Override
