@@ -12,7 +12,7 @@ public class ComposeState implements ComposeContext {
     /** Groups (as their scopes) and values, in the order the composition met them. */
     public final ArrayList<Object> slots = new ArrayList<>();
     private final ArrayDeque<RestartScope> groups = new ArrayDeque<>();
-    private final HashMap<hv7, Object> locals = new HashMap<>();
+    private final HashMap<CompositionLocal, Object> locals = new HashMap<>();
     private int pos;
 
     /** Runs content as a new pass over the slots, from the first; slots it no longer reaches are dropped. */
@@ -28,11 +28,11 @@ public class ComposeState implements ComposeContext {
         scope.updateBlock.invoke(this, 1);
     }
 
-    public void provide(hv7 local, Object value) {
+    public void provide(CompositionLocal local, Object value) {
         locals.put(local, value);
     }
 
-    public Object consume(hv7 local) {
+    public Object consume(CompositionLocal local) {
         Object value = locals.containsKey(local) ? locals.get(local) : local.a;
         if (value == null) {
             throw new IllegalStateException("CompositionLocal not present");

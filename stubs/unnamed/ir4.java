@@ -8,5 +8,5 @@ public final class ir4 {
             0xEADDFF, 0xD0BCFF, 0x000000, 0x625B71, 0xE8DEF8, 0xE8DEF8, 0xCCC2DC, 0xFEF7FF, 0xFEF7FF, 0xF3EDF7,
             0xECE6F0, 0xE6E0E9, 0xF7F2FA, 0xFFFFFF, 0xDED8E1, 0x6750A4, 0xE7E0EC, 0x7D5260, 0xFFD8E4, 0xFFD8E4,
             0xEFB8C8};
-    public static final hv7 b = new hv7(new gr4(new yx0(LIGHT)));
+    public static final CompositionLocal b = new CompositionLocal(new gr4(new yx0(LIGHT)));
 }

@@ -42,7 +42,7 @@ public class q33 extends ComposeState implements u11 {
         updateRememberedValue(value);
     }
 
-    public Object j(hv7 local) {
+    public Object j(CompositionLocal local) {
         return consume(local);
     }
 }

@@ -681,7 +681,7 @@ public abstract class ColorUtils implements fj7 {
         if (endRestartGroup != null) {
             // The restart lambda gets the original i, not dirty, so the next run recomputes the
             // change bits.
-            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 2);
+            endRestartGroup.updateBlock = new ButtonRestartBlock(scope, props, onClick, i, 2);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class ColorUtils implements fj7 {
         }
         el6 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 4);
+            endRestartGroup.updateBlock = new ButtonRestartBlock(scope, props, onClick, i, 4);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class ColorUtils implements fj7 {
         }
         el6 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 3);
+            endRestartGroup.updateBlock = new ButtonRestartBlock(scope, props, onClick, i, 3);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class ColorUtils implements fj7 {
         }
         el6 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 1);
+            endRestartGroup.updateBlock = new ButtonRestartBlock(scope, props, onClick, i, 1);
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class ColorUtils implements fj7 {
         }
         el6 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new di0(scope, props, onClick, i, 0);
+            endRestartGroup.updateBlock = new ButtonRestartBlock(scope, props, onClick, i, 0);
         }
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's composition local: a key the composer looks up, with its default value a.
 package unnamed;
 
-public class hv7 {
+public class CompositionLocal {
     public final Object a;
 
-    public hv7(Object defaultValue) {
+    public CompositionLocal(Object defaultValue) {
         this.a = defaultValue;
     }
 }

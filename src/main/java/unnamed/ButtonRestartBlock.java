@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class di0 implements Function2 {
+public final class ButtonRestartBlock implements Function2 {
     private final f33 scope;
     private final ButtonProps props;
     private final Function1 onClick;
     private final int changed;
     private final int kind;
 
-    public di0(f33 scope, ButtonProps props, Function1 onClick, int changed, int kind) {
+    public ButtonRestartBlock(f33 scope, ButtonProps props, Function1 onClick, int changed, int kind) {
         this.scope = scope;
         this.props = props;
         this.onClick = onClick;
