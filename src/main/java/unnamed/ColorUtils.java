@@ -669,11 +669,11 @@ public abstract class ColorUtils implements fj7 {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composerImpl.L();
             if (onClickChanged || clickHandler == t11.a) {
-                clickHandler = new ci0(0, onClick);
+                clickHandler = new ButtonClickHandler(0, onClick);
                 composerImpl.i0(clickHandler);
             }
             m8c.c((n13) clickHandler, modifier, enabled, shape, buttonColors, null, null, paddingValues,
-                    lr3.z(-1117397035, new fl(scope, 5), composerImpl), composerImpl, 805306368, 352);
+                    lr3.z(-1117397035, new ButtonContent(scope, 5), composerImpl), composerImpl, 805306368, 352);
         } else {
             composerImpl.R();
         }
@@ -757,11 +757,11 @@ public abstract class ColorUtils implements fj7 {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composerImpl.L();
             if (onClickChanged || clickHandler == t11.a) {
-                clickHandler = new ci0(3, onClick);
+                clickHandler = new ButtonClickHandler(3, onClick);
                 composerImpl.i0(clickHandler);
             }
             m8c.d((n13) clickHandler, modifier, enabled, shape, buttonColors, null, paddingValues,
-                    lr3.z(-1212766955, new fl(scope, 7), composerImpl), composerImpl, 805306368);
+                    lr3.z(-1212766955, new ButtonContent(scope, 7), composerImpl), composerImpl, 805306368);
         } else {
             composerImpl.R();
         }
@@ -832,11 +832,11 @@ public abstract class ColorUtils implements fj7 {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composerImpl.L();
             if (onClickChanged || clickHandler == t11.a) {
-                clickHandler = new ci0(2, onClick);
+                clickHandler = new ButtonClickHandler(2, onClick);
                 composerImpl.i0(clickHandler);
             }
             m8c.e((n13) clickHandler, modifier, enabled, shape, buttonColors, null, paddingValues,
-                    lr3.z(-755235133, new fl(scope, 6), composerImpl), composerImpl, 805306368);
+                    lr3.z(-755235133, new ButtonContent(scope, 6), composerImpl), composerImpl, 805306368);
         } else {
             composerImpl.R();
         }
@@ -897,11 +897,11 @@ public abstract class ColorUtils implements fj7 {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composerImpl.L();
             if (onClickChanged || clickHandler == t11.a) {
-                clickHandler = new ci0(1, onClick);
+                clickHandler = new ButtonClickHandler(1, onClick);
                 composerImpl.i0(clickHandler);
             }
             m8c.g((n13) clickHandler, modifier, enabled, shape, buttonColors, null, paddingValues,
-                    lr3.z(684765205, new fl(scope, 4), composerImpl), composerImpl, 805306368);
+                    lr3.z(684765205, new ButtonContent(scope, 4), composerImpl), composerImpl, 805306368);
         } else {
             composerImpl.R();
         }
@@ -964,11 +964,11 @@ public abstract class ColorUtils implements fj7 {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composerImpl.L();
             if (onClickChanged || clickHandler == t11.a) {
-                clickHandler = new ci0(4, onClick);
+                clickHandler = new ButtonClickHandler(4, onClick);
                 composerImpl.i0(clickHandler);
             }
             m8c.i((n13) clickHandler, modifier, enabled, shape, buttonColors, paddingValues,
-                    lr3.z(-237974283, new fl(scope, 3), composerImpl), composerImpl, 805306368, 352);
+                    lr3.z(-237974283, new ButtonContent(scope, 3), composerImpl), composerImpl, 805306368, 352);
         } else {
             composerImpl.R();
         }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class fl implements Function3 {
+public final class ButtonContent implements Function3 {
     private final f33 scope;
 
-    public fl(f33 scope, int kind) {
+    public ButtonContent(f33 scope, int kind) {
         this.scope = scope;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ci0 implements n13 {
+public final class ButtonClickHandler implements n13 {
     private final Function1 onClick;
 
-    public ci0(int kind, Function1 onClick) {
+    public ButtonClickHandler(int kind, Function1 onClick) {
         this.onClick = onClick;
     }
 
