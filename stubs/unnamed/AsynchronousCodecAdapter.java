@@ -1,4 +1,4 @@
-// Stand-in for Media3's asynchronous codec adapter; no job reads its buffer events.
+// Stand-in for Media3's asynchronous codec adapter; nothing here reads its buffer events.
 package unnamed;
 
 import android.media.MediaCodec;
