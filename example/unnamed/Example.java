@@ -12,7 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Calls a few public members on input it makes and prints what came back. Run: mvn -q -Pexample test
+ * Calls a few public members on input it makes and prints what came back.
+ * Run: mvn -q -Pexample test
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {

@@ -605,8 +605,8 @@ public abstract class ColorUtils implements fj7 {
     }
 
     /**
-     * A Result.Failure rethrows its stored exception unchanged, checked or not; any other value returns
-     * normally.
+     * A Result.Failure rethrows its stored exception unchanged, checked or not; any other value
+     * returns normally.
      */
     public static void throwIfFailure(Object obj) {
         try {

@@ -94,7 +94,8 @@ class TaskHandler private constructor(
         getReportLevelForAnnotation,
         false
     ) {
-        // flag is true when jsr305.isDisabled is set or the report level for JvmAnnotationNames.JSPECIFY_PACKAGE is IGNORE.
+        // flag is true when jsr305.isDisabled is set or the report level for the JSpecify package
+        // is IGNORE.
         this.flag = jsr305.isDisabled || getReportLevelForAnnotation.invoke(JvmAnnotationNames.JSPECIFY_PACKAGE) == ReportLevel.IGNORE
     }
 
@@ -423,7 +424,7 @@ class TaskHandler private constructor(
         }
         val authenticationResult = showBiometricPrompt(cipher, options) as AuthenticationResult
 
-        return (authenticationResult.cryptoObject?.cipher as Cipher?)
+        return authenticationResult.cryptoObject?.cipher
             ?: throw j10("Couldn't get cipher from authentication result", 0)
     }
 
@@ -499,8 +500,8 @@ class TaskHandler private constructor(
             codec = MediaCodec.createByCodecName(name)
             val bufferEnqueuer: BufferEnqueuer
             val baseFlags: Int
-            // The SynchronousBufferEnqueuer enqueuer and base flag 4 are used only when flag is set and the device runs
-            // API 36 or higher. Otherwise buffers are queued through AsynchronousBufferEnqueuer on the queueing thread.
+            // The synchronous enqueuer and base flag 4 are used only when flag is set and the
+            // device runs API 36 or higher. Otherwise buffers are queued on the queueing thread.
             if (flag && Build.VERSION.SDK_INT >= 36) {
                 bufferEnqueuer = SynchronousBufferEnqueuer(codec)
                 baseFlags = 4
@@ -516,8 +517,8 @@ class TaskHandler private constructor(
             AsynchronousCodecAdapter.initialize(adapter, config.mediaFormat, surface, config.crypto, configureFlags)
             return adapter
         } catch (e: Exception) {
-            // Until AsynchronousCodecAdapter exists, the raw codec is the only owner and must be released here. After
-            // that, adapter.release() takes over cleanup.
+            // Until the adapter exists, the raw codec is the only owner and must be released here.
+            // After that, adapter.release() takes over cleanup.
             if (adapter == null) {
                 codec?.release()
             } else {
@@ -573,8 +574,8 @@ class TaskHandler private constructor(
         val flag = this.flag
         val first = primary as CallableDescriptor
         val second = secondary as CallableDescriptor
-        // Identical values match at once. Otherwise both values must be TypeParameterDescriptor, or the result is
-        // false.
+        // Identical values match at once. Otherwise both values must be type parameters, or the
+        // result is false.
         if (left == right) {
             return true
         }

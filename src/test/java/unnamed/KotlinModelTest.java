@@ -119,7 +119,8 @@ public class KotlinModelTest {
                 + "getReportLevelForAnnotation=" + levels + ")", state.toString());
 
         FunctionDescriptor first = new FunctionDescriptor(null), second = new FunctionDescriptor(null);
-        // areEqual's role is not kind 11 (whose toString reads a Jsr305Settings); the code names no kind for it.
+        // areEqual's role is not kind 11 (whose toString reads a Jsr305Settings); the code names no
+        // kind for it.
         TaskHandler check = new TaskHandler(first, second, false, 0);
         TypeConstructor t = new TypeParameterDescriptor(null, first, 0).typeConstructor;
         assertTrue(check.areEqual(t, t));
